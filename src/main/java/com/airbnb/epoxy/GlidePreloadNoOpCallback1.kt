@@ -1,0 +1,8 @@
+package com.airbnb.epoxy
+
+/**
+ * Always returns null, the only value of Void?, whatever model is given.
+ */
+internal object GlidePreloadNoOpCallback1 : (EpoxyModel<*>) -> Void? {
+    override fun invoke(model: EpoxyModel<*>) = null
+}

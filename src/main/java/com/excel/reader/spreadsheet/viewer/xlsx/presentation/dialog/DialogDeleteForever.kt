@@ -1,0 +1,35 @@
+package com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog
+
+import android.app.Activity
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseDialog
+import com.excel.reader.spreadsheet.viewer.xlsx.databinding.DialogDeleteForeverBinding
+import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
+
+class DialogDeleteForever(
+    activity: Activity, private val fileObject: FileObject, private val onOk: () -> Unit
+) : BaseDialog<DialogDeleteForeverBinding>(activity, R.layout.dialog_delete_forever) {
+
+    override fun onViewReady() {
+        // The thumbnail and title are the same as in the plain delete dialog; only the layout
+        // differs.
+        Glide.with(context).load(fileObject.getThumbResource())
+            .diskCacheStrategy(DiskCacheStrategy.ALL).into(mBinding.ivFileType)
+        mBinding.tvFileName.text = fileObject.title
+
+        // onOk runs before dismissal. Cancel and back press dismiss without calling anything.
+        mBinding.btnOk.setOnClickListener {
+            onOk()
+            dismiss()
+        }
+        mBinding.btnCancel.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun getWidthPercent() = 0.9f
+
+    override fun isCancelable() = true
+}

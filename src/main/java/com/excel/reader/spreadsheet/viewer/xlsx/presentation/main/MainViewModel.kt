@@ -1,0 +1,181 @@
+package com.excel.reader.spreadsheet.viewer.xlsx.presentation.main
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.loader.app.LoaderManager
+import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.LoadAllFileTask
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
+import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the scanned file lists for the main screen. The per-type and favorite lists are replaced
+ * on each load, never appended.
+ */
+class MainViewModel @Inject constructor() : ViewModel() {
+    var allFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
+    var excelFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
+    var pdfFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
+    var pptFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
+    var wordFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
+    var txtFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
+    var favoriteFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
+    /**
+     * Unfiltered copy of the last loader result. Search always filters this, so a search never
+     * narrows an already filtered list.
+     */
+    var listFile: MutableList<FileObject> = arrayListOf()
+    var selectedFile: FileObject? = null
+        private set
+
+    fun setSelectFile(fileObject: FileObject) {
+        selectedFile = fileObject
+    }
+
+    fun getAllFile(context: FragmentActivity, typeSort: Int, onDone: (Boolean) -> Unit) {
+        val listExcelFile: List<FileObject> = ArrayList<FileObject>()
+        val listWordFile: List<FileObject> = ArrayList<FileObject>()
+        val listPdfFile: List<FileObject> = ArrayList<FileObject>()
+        val listPptFile: List<FileObject> = ArrayList<FileObject>()
+        val listTxtFile: List<FileObject> = ArrayList<FileObject>()
+        // Loader id 297 is shared by every call. While a loader with that id exists, initLoader
+        // reuses it and ignores the new typeSort.
+        LoaderManager.getInstance(context)
+            .initLoader(
+                297,
+                Bundle(),
+                LoadAllFileTask(context, typeSort, object : LoadAllFileListener {
+                    override fun loadFileSuccess(listDocument: List<FileObject>) {
+                        // This runs before any list is posted, so observers may still see the
+                        // previous values when onDone fires.
+                        onDone.invoke(true)
+                        listFile.clear()
+                        listFile.addAll(listDocument.toMutableList())
+                        allFiles.postValue(listDocument.toMutableList())
+                        // File types: 0 pdf, 1 word, 2 excel, 3 ppt, 4 txt
+                        for (docFileModel in listDocument) {
+                            // Types outside 0..4 stay in allFiles and listFile but reach no
+                            // per-type list.
+                            when (docFileModel.type) {
+                                0 -> {
+                                    (listPdfFile as ArrayList<FileObject>).add(docFileModel)
+                                }
+
+                                1 -> {
+                                    (listWordFile as ArrayList<FileObject>).add(docFileModel)
+                                }
+
+                                2 -> {
+                                    (listExcelFile as ArrayList<FileObject>).add(docFileModel)
+                                }
+
+                                3 -> {
+                                    (listPptFile as ArrayList<FileObject>).add(docFileModel)
+                                }
+
+                                4 -> {
+                                    (listTxtFile as ArrayList<FileObject>).add(docFileModel)
+                                }
+                            }
+                        }
+                        excelFiles.postValue(listExcelFile)
+                        wordFiles.postValue(listWordFile)
+                        pptFiles.postValue(listPptFile)
+                        pdfFiles.postValue(listPdfFile)
+                        txtFiles.postValue(listTxtFile)
+                        // Destroying the loader lets the next getAllFile build a fresh
+                        // LoadAllFileTask with its own typeSort.
+                        LoaderManager.getInstance(context)
+                            .destroyLoader(297)
+                    }
+
+                    override fun loadFileProcess(s: String) {}
+                    override fun loadFileStarted() {}
+                })
+            )
+    }
+
+    /**
+     * Values outside 0..3 neither reload nor store the sort type.
+     */
+    fun sort(context: FragmentActivity, type: Int) {
+        when (type) {
+            0 -> {
+                getAllFile(context, 0) {}
+                SharedPreferencesUtility.typeSort = 0
+            }
+
+            1 -> {
+                getAllFile(context, 1) {}
+                SharedPreferencesUtility.typeSort = 1
+            }
+
+            2 -> {
+                getAllFile(context, 2) {}
+                SharedPreferencesUtility.typeSort = 2
+            }
+
+            3 -> {
+                getAllFile(context, 3) {}
+                SharedPreferencesUtility.typeSort = 3
+            }
+        }
+    }
+
+    fun search(text: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // An empty text matches every title, which restores the full list.
+            val listFile = listFile.filter {
+                it.title.contains(text, ignoreCase = true)
+            }
+            // This overwrites allFiles, so the unfiltered list comes back only through a new
+            // search or load.
+            allFiles.postValue(listFile)
+        }
+    }
+
+    fun getAllFavorite(onDone: (Boolean) -> Unit) {
+        val listBookmark = StorageUtilsKotlin.getBookmark()
+        val files = ArrayList<FileObject>()
+        // A null bookmark list posts an empty favorites list.
+        listBookmark?.forEach {
+            val file = File(it)
+            // The extension match is case-sensitive, so "PDF" or any unlisted extension maps to
+            // type 2.
+            val extension = file.extension
+            files.add(
+                FileObject(
+                    file.absolutePath, file.parent, file.length(), file.name, file.lastModified(),
+                    when (extension) {
+                        "pdf" -> 0
+                        "doc", "docx" -> 1
+                        "ppt", "pptx" -> 3
+                        "txt" -> 4
+                        else -> 2
+                    }
+                )
+            )
+        }
+        favoriteFiles.postValue(files)
+        onDone.invoke(true)
+    }
+
+    fun checkFavorite(fileObject: FileObject): Boolean {
+        return StorageUtilsKotlin.checkBookmark(fileObject.file)
+    }
+
+    fun addFavorite(file: File, onSuccess: () -> Unit, onFail: () -> Unit) {
+        return StorageUtilsKotlin.addBookmark(file, onSuccess, onFail)
+    }
+
+    fun removeFavorite(fileObject: FileObject, onRemoved: () -> Unit) {
+        return StorageUtilsKotlin.removeBookmark(fileObject.file, onRemoved)
+    }
+}

@@ -1,0 +1,41 @@
+package com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TrashViewModel_HiltModules {
+  private TrashViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule adds to the set, or the ViewModel cannot be
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash.TrashViewModel")
+    public abstract ViewModel binds(TrashViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash.TrashViewModel";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package om.hjq.language;
+
+public final class R {
+    private R() {
+    }
+}
