@@ -340,4 +340,38 @@ object SharedPreferencesUtility {
         return getSharePreference().getLong(TIME_NEXT_ADS_ONBOARDING, 7L)
     }
 
+    // Kotlin callers read and write these as properties; the functions above keep their JVM names.
+    var caseFlowIAP: Int
+        @JvmName("caseFlowIAPProperty") get() = getCaseFlowIAP()
+        @JvmName("caseFlowIAPProperty") set(value) = setCaseFlowIAP(value)
+    var caseIapBeforeMain: Int
+        @JvmName("caseIapBeforeMainProperty") get() = getCaseIapBeforeMain()
+        @JvmName("caseIapBeforeMainProperty") set(value) = setCaseIapBeforeMain(value)
+    var caseIapBeforeMainFirstOpen: Int
+        @JvmName("caseIapBeforeMainFirstOpenProperty") get() = getCaseIapBeforeMainFirstOpen()
+        @JvmName("caseIapBeforeMainFirstOpenProperty") set(value) = setCaseIapBeforeMainFirstOpen(value)
+    var caseSale: Int
+        @JvmName("caseSaleProperty") get() = getCaseSale()
+        @JvmName("caseSaleProperty") set(value) = setCaseSale(value)
+    var currentLanguage: String?
+        @JvmName("currentLanguageProperty") get() = getCurrentLanguage()
+        @JvmName("currentLanguageProperty") set(value) = setCurrentLanguage(value!!)
+    var isAppPurchased: Boolean
+        @JvmName("isAppPurchasedProperty") get() = getIsAppPurchased()
+        @JvmName("isAppPurchasedProperty") set(value) = setIsAppPurchased(value)
+    var isFirstLanguage: Boolean
+        @JvmName("isFirstLanguageProperty") get() = isFirstLanguage()
+        @JvmName("isFirstLanguageProperty") set(value) = setIsFirstLanguage(value)
+    var isUsingOnBoarding: Boolean
+        @JvmName("isUsingOnBoardingProperty") get() = getIsUsingOnBoarding()
+        @JvmName("isUsingOnBoardingProperty") set(value) = setIsUsingOnboarding(value)
+    var numberLoopLanguage: Int
+        @JvmName("numberLoopLanguageProperty") get() = getNumberLoopLanguage()
+        @JvmName("numberLoopLanguageProperty") set(value) = setNumberLoopLanguage(value)
+    var typeSort: Int
+        @JvmName("typeSortProperty") get() = getTypeSort()
+        @JvmName("typeSortProperty") set(value) = setTypeSort(value)
+    var typeTrial: Int
+        @JvmName("typeTrialProperty") get() = getTypeTrial()
+        @JvmName("typeTrialProperty") set(value) = setTypeTrial(value)
 }
