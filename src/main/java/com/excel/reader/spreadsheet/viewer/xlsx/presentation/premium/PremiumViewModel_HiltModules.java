@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class PremiumViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey below exactly, because both are looked up by this fully qualified
       // class name.
@@ -40,6 +42,7 @@ public final class PremiumViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.PremiumViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PremiumViewModel viewModel);
   }
 }

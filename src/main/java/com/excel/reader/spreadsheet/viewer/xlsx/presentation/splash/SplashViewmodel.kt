@@ -13,10 +13,12 @@ import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.billing.BillingClientWrapper
 import com.excel.reader.spreadsheet.viewer.xlsx.billing.BillingListener
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashViewmodel @Inject constructor(
     private val billingClientWrapper: BillingClientWrapper
 ) : ViewModel() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class TrashViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash.TrashViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(TrashViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class TrashViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash.TrashViewModel";
     }
