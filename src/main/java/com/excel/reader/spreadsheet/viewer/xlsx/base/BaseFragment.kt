@@ -33,7 +33,7 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
         getDataBundle(arguments)
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     open fun getDataBundle(bundle: Bundle?) {
 
@@ -46,10 +46,10 @@ abstract class BaseFragment<V : ViewDataBinding> : Fragment() {
         // any previous parent first.
         if (mKeepBinding) {
             if (!mIsBindingInitialized) {
-                mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+                mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             }
         } else {
-            mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         }
         // The owner is the fragment itself, not its view lifecycle.
         mBinding.lifecycleOwner = this

@@ -14,6 +14,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.ActivityLanguageBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.onboarding.onboarding.OnBoardingActivity
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.PremiumActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
 import com.kaka.multi.language.MultiLanguages
@@ -226,7 +227,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(R.layout
 
     private fun goToIap() {
         startActivity(
-            Intent(this, MainActivity::class.java)
+            Intent(this, PremiumActivity::class.java)
                 .putExtra("PREMIUM_TYPE", 4)
                 .putExtra("FROM_ACTIVITY", "FROM_LANGUAGE")
         )

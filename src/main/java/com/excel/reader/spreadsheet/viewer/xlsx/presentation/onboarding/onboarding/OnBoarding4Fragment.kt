@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide4Binding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent

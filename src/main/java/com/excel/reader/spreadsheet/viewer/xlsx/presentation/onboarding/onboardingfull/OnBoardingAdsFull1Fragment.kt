@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.core.adslib.sdk.NativeLoadListener
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingAdsFull1Binding
 import com.google.android.gms.ads.nativead.NativeAd
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import com.bumptech.glide.Glide
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide1FullBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide4FullBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
 import dagger.hilt.android.AndroidEntryPoint

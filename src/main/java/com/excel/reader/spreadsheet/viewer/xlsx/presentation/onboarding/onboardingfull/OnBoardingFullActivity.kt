@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.core.adslib.sdk.AdManager
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.ActivityOnboardingBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.onboarding.onboarding.OnBoardingAdapter
