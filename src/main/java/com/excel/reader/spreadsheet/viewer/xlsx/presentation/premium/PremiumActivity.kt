@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PremiumActivity : HiltBaseActivity<ActivityPremiumBinding>(R.layout.activity_premium) {
+class PremiumActivity : Hilt_PremiumActivity<ActivityPremiumBinding>(R.layout.activity_premium) {
     companion object {
         fun newInstance(
             content: Context?,

@@ -16,6 +16,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.billing.model.YearPremium
 import com.excel.reader.spreadsheet.viewer.xlsx.event.Event
 import com.excel.reader.spreadsheet.viewer.xlsx.event.EventApp
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Currency
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 open class PremiumViewModel @Inject constructor(
     private val billingClientWrapper: BillingClientWrapper
 ) : ViewModel() {
@@ -110,7 +112,7 @@ open class PremiumViewModel @Inject constructor(
             // instead of running alongside it. The full price is charged at once.
             val upDowngradeParam = BillingFlowParams.SubscriptionUpdateParams.newBuilder()
                 .setOldPurchaseToken(purchase.purchaseToken)
-                .setReplaceProrationMode(BillingFlowParams.ProrationMode.IMMEDIATE_AND_CHARGE_FULL_PRICE)
+                .setSubscriptionReplacementMode(BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.CHARGE_FULL_PRICE)
                 .build()
 
             val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -127,8 +129,8 @@ open class PremiumViewModel @Inject constructor(
         } else {
             val productId = productPicked!!.productDetails.productId
             billingClientWrapper.launchBillingFlow(
-                productDetailId = productId, activity = activity,
-                isSubs = true
+                idProduct = productId, activity = activity,
+                isSub = true
             )
         }
     }
@@ -138,7 +140,7 @@ open class PremiumViewModel @Inject constructor(
     ) {
         val productId = productPicked!!.productDetails.productId
         billingClientWrapper.launchBillingFlow(
-            productDetailId = productId, activity = activity, isSubs = false
+            idProduct = productId, activity = activity, isSub = false
         )
     }
 
@@ -285,13 +287,13 @@ open class PremiumViewModel @Inject constructor(
                                     val isTrial =
                                         it.value.subscriptionOfferDetails!![0].offerId == PREMIUM_YEARLY_TRIAL
                                     map[it.value.productId] = YearPremium(
-                                        monthPrice = priceMonthText,
-                                        realMonthPrice = priceMonth,
-                                        realPrice = price.roundToInt(),
-                                        hasTrial = isTrial,
+                                        pricePerMonthFormat = priceMonthText,
+                                        pricePerMonth = priceMonth,
+                                        priceYear = price.roundToInt(),
+                                        freeTrial = isTrial,
                                         productDetails = it.value,
-                                        yearPrice = money,
-                                        isSubscribed = subPurchase.any { item ->
+                                        priceFormat = money,
+                                        isPurchased = subPurchase.any { item ->
                                             item.products.contains(it.value.productId)
                                         }
                                     )
@@ -319,12 +321,12 @@ open class PremiumViewModel @Inject constructor(
                                     val isTrial =
                                         it.value.subscriptionOfferDetails!![0].offerId == PREMIUM_WEEKLY_TRIAL
                                     map[it.value.productId] = WeeklyPremium(
-                                        realPrice = price.roundToInt(),
-                                        monthPrice = priceMonthText,
-                                        hasTrial = isTrial,
+                                        price = price.roundToInt(),
+                                        secondPrice = priceMonthText,
+                                        freeTrial = isTrial,
                                         productDetails = it.value,
-                                        weekPrice = priceWeekText,
-                                        isSubscribed = subPurchase.any { item ->
+                                        priceFormat = priceWeekText,
+                                        isPurchased = subPurchase.any { item ->
                                             item.products.contains(it.value.productId)
                                         }
                                     )
@@ -339,11 +341,11 @@ open class PremiumViewModel @Inject constructor(
                                     }"
                                     else "${currencySymbol}${formatAbove1000.format(priceMonth)}"
                                     map[it.value.productId] = MonthPremium(
-                                        realPrice = price.roundToInt(),
-                                        monthPrice = priceMonthText,
+                                        price = price.roundToInt(),
+                                        secondPrice = priceMonthText,
                                         productDetails = it.value,
-                                        weekPrice = money,
-                                        isSubscribed = subPurchase.any { item ->
+                                        priceFormat = money,
+                                        isPurchased = subPurchase.any { item ->
                                             item.products.contains(it.value.productId)
                                         }
                                     )
@@ -356,11 +358,11 @@ open class PremiumViewModel @Inject constructor(
                                     }"
                                     else "${currencySymbol}${formatAbove1000.format(priceMonth)}"
                                     map[it.value.productId] = MonthPremium(
-                                        realPrice = price.roundToInt(),
-                                        monthPrice = priceMonthText,
+                                        price = price.roundToInt(),
+                                        secondPrice = priceMonthText,
                                         productDetails = it.value,
-                                        weekPrice = money,
-                                        isSubscribed = subPurchase.any { item ->
+                                        priceFormat = money,
+                                        isPurchased = subPurchase.any { item ->
                                             item.products.contains(it.value.productId)
                                         }
                                     )
@@ -373,11 +375,11 @@ open class PremiumViewModel @Inject constructor(
                                     }"
                                     else "${currencySymbol}${formatAbove1000.format(priceMonth)}"
                                     map[it.value.productId] = MonthPremium(
-                                        realPrice = price.roundToInt(),
-                                        monthPrice = priceMonthText,
+                                        price = price.roundToInt(),
+                                        secondPrice = priceMonthText,
                                         productDetails = it.value,
-                                        weekPrice = money,
-                                        isSubscribed = subPurchase.any { item ->
+                                        priceFormat = money,
+                                        isPurchased = subPurchase.any { item ->
                                             item.products.contains(it.value.productId)
                                         }
                                     )
@@ -446,11 +448,11 @@ open class PremiumViewModel @Inject constructor(
                                 // sends them through the in-app flow. Their isSubscribed flag is
                                 // checked against in-app purchases, not subscriptions.
                                 map[it.value.productId] = LifetimePremium(
-                                    realPrice = price.roundToInt(),
-                                    monthPrice = monthPriceText,
+                                    price = price.roundToInt(),
+                                    secondPrice = monthPriceText,
                                     productDetails = it.value,
-                                    weekPrice = priceText,
-                                    isSubscribed = inAppPurchase.any { item ->
+                                    priceFormat = priceText,
+                                    isPurchased = inAppPurchase.any { item ->
                                         item.products.contains(it.value.productId)
                                     }
                                 )

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PremiumSliderFragment : ViewBindingFragment<FragmentPremiumSliderBinding>() {
+class PremiumSliderFragment : Hilt_PremiumSliderFragment<FragmentPremiumSliderBinding>() {
 
     private lateinit var sliderList: ArrayList<SliderItem>
     private lateinit var job: Job

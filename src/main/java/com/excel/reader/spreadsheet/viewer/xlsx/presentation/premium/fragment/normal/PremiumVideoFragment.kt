@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PremiumVideoFragment : BasePremiumFragment<FragmentPremiumVideoBinding>() {
+class PremiumVideoFragment : Hilt_PremiumVideoFragment<FragmentPremiumVideoBinding>() {
     private var trialPrice = ""
     private var firstPrice = ""
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PremiumSale50Fragment: BasePremiumSaleFragment<FragmentPremiumSale50Binding>() {
+class PremiumSale50Fragment: Hilt_PremiumSale50Fragment<FragmentPremiumSale50Binding>() {
 
     private fun setUpTimeCountDown(){
         // Runs for 300,000 ms and ticks about once per second. Only minutes and seconds are shown,

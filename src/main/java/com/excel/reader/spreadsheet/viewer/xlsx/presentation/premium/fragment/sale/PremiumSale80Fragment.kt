@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PremiumSale80Fragment: BasePremiumSaleFragment<FragmentPremiumSale50Binding>() {
+class PremiumSale80Fragment: Hilt_PremiumSale80Fragment<FragmentPremiumSale50Binding>() {
 
     private fun setUpTimeCountDown(){
         val countdownTimer = object : CountDownTimer(5 * 60 * 1000, 1000) {  // 5 minutes
