@@ -81,6 +81,8 @@ def public(out, java_dir, res_dirs):
     with open(out, 'w') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for (t, n), v in sorted(pins.items(), key=lambda kv: kv[1]):
+            if t == 'id':   # aapt 1 assigns ids before it reads the layouts' @+id: declare it here too
+                f.write('  <item type="id" name="%s"/>\n' % have[(t, n)])
             f.write('  <public type="%s" name="%s" id="0x%08x"/>\n' % (t, have[(t, n)], v))
         f.write('</resources>\n')
     print('rclasses: %d ids pinned' % len(pins), file=sys.stderr)

@@ -360,6 +360,8 @@ object SharedPreferencesUtility {
     var isUseIapAfterShowAO: Boolean
         @JvmName("isUseIapAfterShowAOProperty") get() = isUseIapAfterShowAO()
         @JvmName("isUseIapAfterShowAOProperty") set(value) = setIsUseIapAfterShowAO(value)
+    val isUserCampIAP: Boolean
+        @JvmName("isUserCampIAPProperty") get() = isUserCampIAP()
     // Read under the key the remote config fills (is_using_onboarding).
     var isUsingOnBoarding: Boolean
         @JvmName("isUsingOnBoardingProperty") get() = isUseOnBoarding()
