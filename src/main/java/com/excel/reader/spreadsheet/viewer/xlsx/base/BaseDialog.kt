@@ -32,12 +32,12 @@ abstract class BaseDialog<V : ViewDataBinding>(
     /**
      * A single flag controls both the back key and touches outside the dialog.
      */
-    open val isCancelable = false
+    open fun isCancelable() = false
 
     override fun setContentView(view: View) {
         super.setContentView(view)
-        setCancelable(isCancelable)
-        setCanceledOnTouchOutside(isCancelable)
+        setCancelable(isCancelable())
+        setCanceledOnTouchOutside(isCancelable())
         onViewReady()
     }
 
@@ -47,8 +47,8 @@ abstract class BaseDialog<V : ViewDataBinding>(
      */
     final override fun setContentView(layoutResID: Int) {
         super.setContentView(mBinding.root)
-        setCancelable(isCancelable)
-        setCanceledOnTouchOutside(isCancelable)
+        setCancelable(isCancelable())
+        setCanceledOnTouchOutside(isCancelable())
         onViewReady()
     }
 
@@ -57,7 +57,7 @@ abstract class BaseDialog<V : ViewDataBinding>(
     override fun show() {
         super.show()
         // Width is a fraction of screen width. For example, 1080 px × 0.85 gives 918 px.
-        val width = getScreenWidth() * widthPercent
+        val width = getScreenWidth() * getWidthPercent()
         window?.setLayout(width.toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         // A transparent window background leaves only the layout's own background visible.
         window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -67,5 +67,5 @@ abstract class BaseDialog<V : ViewDataBinding>(
     /**
      * Expected range is 0 to 1. Values above 1 make the dialog wider than the screen.
      */
-    open val widthPercent = 0.85f
+    open fun getWidthPercent() = 0.85f
 }

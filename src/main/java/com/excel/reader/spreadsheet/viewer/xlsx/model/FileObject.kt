@@ -23,9 +23,8 @@ data class FileObject(
      * copy, and is false after unparcelling.
      */
     var isSelected: Boolean = false
-    fun getFile(): File {
-        return File(path)
-    }
+    val file: File
+        get() = File(path)
 
     fun getStringSize(): String {
         return FileUtils.getFileLength(size)
@@ -40,7 +39,7 @@ data class FileObject(
     }
 
     fun getUri(): Uri {
-        return Uri.fromFile(getFile())
+        return Uri.fromFile(file)
     }
 
     /**

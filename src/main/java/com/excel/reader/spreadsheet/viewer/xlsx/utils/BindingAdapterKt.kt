@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterKt")
+
 package com.excel.reader.spreadsheet.viewer.xlsx.utils
 
 import android.graphics.drawable.Drawable

@@ -61,15 +61,15 @@ class LoadAllFileTask(
                             val s2 = string.substring(string.lastIndexOf("/") + 1)
                             // The checks run in this order, so the first one that matches decides
                             // the type.
-                            if (isPdfFile(string)) {
+                            if (string.isPdfFile()) {
                                 type = 0
-                            } else if (isExcelFile(string)) {
+                            } else if (string.isExcelFile()) {
                                 type = 2
-                            } else if(isWordFile(string)){
+                            } else if(string.isWordFile()){
                                 type = 1
-                            } else if(isPPTFile(string)){
+                            } else if(string.isPPTFile()){
                                 type = 3
-                            } else if(isTXTFile(string)){
+                            } else if(string.isTXTFile()){
                                 type = 4
                             }
                             // Fall back to the file length when the media store has no size

@@ -37,8 +37,6 @@ class DialogWatchReward(
         }
     }
 
-    override val widthPercent: Float
-        get() = 0.9f
-    override val isCancelable: Boolean
-        get() = true
+    override fun getWidthPercent(): Float = 0.9f
+    override fun isCancelable(): Boolean = true
 }

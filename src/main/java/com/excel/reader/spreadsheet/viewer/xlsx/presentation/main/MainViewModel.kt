@@ -10,6 +10,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.LoadAllFileTask
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Holds the scanned file lists for the main screen. The per-type and favorite lists are replaced
  * on each load, never appended.
  */
+@HiltViewModel
 class MainViewModel @Inject constructor() : ViewModel() {
     var allFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()
     var excelFiles: MutableLiveData<List<FileObject>> = MutableLiveData<List<FileObject>>()

@@ -135,7 +135,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(R.layout.activity_sea
                 this,
                 checkFavorite,
                 it,
-                onFavorite = {
+                onFavoriteClick = {
                     viewModel.checkFavorite(it).apply {
                         // Inside apply, this is the Boolean from checkFavorite, so the activity is
                         // referenced as this@SearchActivity below. The state is read again here
@@ -150,11 +150,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(R.layout.activity_sea
                         viewModel.getAllFavorite() {}
                     }
                 },
-                onAddShortcut = fun() {
+                onCreateShortcutClick = fun() {
                     viewModel.setSelectFile(it)
                     FileUtilsKotlin.createShortcutFile(it.file, this@SearchActivity)
                 },
-                onRename = fun() {
+                onRenameClick = fun() {
                     // On rename the favorite entry under the old file is removed and a new one is
                     // added under newPath, so the favorite points at the renamed file. The file
                     // list and favorites are reloaded afterwards.
@@ -168,7 +168,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(R.layout.activity_sea
                     }
                     dialogRename.show()
                 },
-                onDuplicate = fun() {
+                onDuplicateClick = fun() {
                     val dialogDuplicate = DialogDuplicate(this, it) {
                         // Inside this callback, it is the duplicate's path and shadows the outer
                         // FileObject.
@@ -191,10 +191,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(R.layout.activity_sea
                     dialogDuplicate.show()
 
                 },
-                onShare = fun() {
+                onShareClick = fun() {
                     FileUtilsKotlin.shareFile(this, it.file)
                 },
-                onDelete = fun() {
+                onDeleteClick = fun() {
                     // The file is copied to internal storage before the original is deleted.
                     // Favorites and both lists are refreshed only when the copy and the delete
                     // both report success.

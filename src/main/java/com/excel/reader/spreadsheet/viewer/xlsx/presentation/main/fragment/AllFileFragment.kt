@@ -10,14 +10,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 
 @AndroidEntryPoint
-class AllFileFragment : BaseFragment<FragmentFileBinding>(FragmentFileBinding::inflate) {
+class AllFileFragment : Hilt_AllFileFragment() {
     private val viewModel: MainViewModel by activityViewModels()
     /**
      * The view model is shared by the whole activity, and the observer stops with this fragment's
      * view.
      */
     override fun getData() {
-        if (isFavoriteActivity()) {
+        if (isFavoriteActivity) {
             // Favourites are passed through unfiltered, and a null value leaves the current rows
             // in place.
             viewModel.favoriteFiles.observe(viewLifecycleOwner) { favoriteFiles ->

@@ -11,13 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 
 @AndroidEntryPoint
-class ExcelFragment : BaseFragment<FragmentFileBinding>(FragmentFileBinding::inflate) {
+class ExcelFragment : Hilt_ExcelFragment() {
     private val viewModel: MainViewModel by activityViewModels()
     /**
      * This follows the same flow as AllFileFragment, but the main list comes from excelFiles.
      */
     override fun getData() {
-        if (isFavoriteActivity()) {
+        if (isFavoriteActivity) {
             viewModel.favoriteFiles.observe(viewLifecycleOwner) { favoriteFiles ->
                 if (favoriteFiles != null) {
                     if (favoriteFiles.isEmpty()) {

@@ -102,7 +102,7 @@ abstract class FileFragment : BaseFragment<FragmentFileBinding>() {
                 val dialog = DialogFileBottomMenu(requireActivity(),
                     isFavorite,
                     fileObject,
-                    onClickToggleFavorite = {
+                    onFavoriteClick = {
                         if (viewModel.checkFavorite(fileObject)) {
                             viewModel.removeFavorite(fileObject) {
                                 Toast.makeText(
@@ -127,14 +127,14 @@ abstract class FileFragment : BaseFragment<FragmentFileBinding>() {
                         viewModel.getAllFavorite {}
 
                     },
-                    onClickShortcut = {
+                    onCreateShortcutClick = {
                         viewModel.setSelectFile(fileObject)
                         FileUtilsKotlin.createShortcutFile(fileObject.file, requireActivity())
                     },
-                    onClickRename = {
+                    onRenameClick = {
                         val dialog =
-                            DialogRename(requireActivity(), fileObject, onClickConfirmRename = {
-                                FileUtilsKotlin.renameFile(it, fileObject.copy(), onDone = {
+                            DialogRename(requireActivity(), fileObject, onOk = {
+                                FileUtilsKotlin.renameFile(it, fileObject.copy(), success = {
 
                                     viewModel.removeFavorite(fileObject) {}
                                     viewModel.addFavorite(File(it), {}, {})
@@ -147,7 +147,7 @@ abstract class FileFragment : BaseFragment<FragmentFileBinding>() {
                             })
                         dialog.show()
                     },
-                    onClickDuplicate = {
+                    onDuplicateClick = {
                         val dialog = DialogDuplicate(requireActivity(), fileObject) {
                             // After duplicating, the new path is sent to the media scanner so the
                             // copy is indexed. The list is then reloaded with the saved sort
@@ -167,11 +167,11 @@ abstract class FileFragment : BaseFragment<FragmentFileBinding>() {
                         }
                         dialog.show()
                     },
-                    onClickShare = {
+                    onShareClick = {
                         FileUtilsKotlin.shareFile(requireActivity(), fileObject.file)
                     },
-                    onClickDelete = {
-                        val dialog = DialogDelete(requireActivity(), fileObject, onClickDone = {
+                    onDeleteClick = {
+                        val dialog = DialogDelete(requireActivity(), fileObject, onOk = {
                             val isCopy =
                                 FileUtilsKotlin.copyFileToInternalStorage(
                                     requireActivity(),

@@ -9,7 +9,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PdfFragment : BaseFragment() {
+class PdfFragment : Hilt_PdfFragment() {
     /**
      * Scoped to the host activity, so all of that activity's fragments share one MainViewModel.
      */
@@ -18,7 +18,7 @@ class PdfFragment : BaseFragment() {
     override fun getData() {
         if (isFavoriteActivity) {
             // Tied to the view lifecycle, so updates stop once the view is destroyed.
-            viewModel.getFavoriteFiles().observe(viewLifecycleOwner) { files ->
+            viewModel.favoriteFiles.observe(viewLifecycleOwner) { files ->
                 files?.let {
                     if (files.isEmpty()) {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
@@ -33,7 +33,7 @@ class PdfFragment : BaseFragment() {
                 }
             }
         } else {
-            viewModel.getPdfFiles().observe(viewLifecycleOwner) { files ->
+            viewModel.pdfFiles.observe(viewLifecycleOwner) { files ->
                 files?.let {
                     if (files.isEmpty()) {
                         mBinding.layoutEmpty.visibility = View.VISIBLE

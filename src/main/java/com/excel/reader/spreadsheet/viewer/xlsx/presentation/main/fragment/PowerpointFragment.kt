@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * as well.
  */
 @AndroidEntryPoint
-class PowerpointFragment : BaseFragment()  {
+class PowerpointFragment : Hilt_PowerpointFragment()  {
     private val viewModel: MainViewModel by activityViewModels()
 
     /**
@@ -27,7 +27,7 @@ class PowerpointFragment : BaseFragment()  {
         if (isFavoriteActivity) {
             // Observed with viewLifecycleOwner, so the observer is removed with the view rather
             // than with the fragment.
-            viewModel.getFavoriteFiles().observe(viewLifecycleOwner) { files ->
+            viewModel.favoriteFiles.observe(viewLifecycleOwner) { files ->
                 files?.let {
                     if (files.isEmpty()) {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
@@ -42,7 +42,7 @@ class PowerpointFragment : BaseFragment()  {
                 }
             }
         } else {
-            viewModel.getPptFiles().observe(viewLifecycleOwner) { files ->
+            viewModel.pptFiles.observe(viewLifecycleOwner) { files ->
                 files?.let {
                     if (files.isEmpty()) {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
