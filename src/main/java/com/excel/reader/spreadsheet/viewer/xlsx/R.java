@@ -1990,6 +1990,7 @@ public final class R {
         public static final int layoutRate = 0x7f0a03f7;
         public static final int layoutRename = 0x7f0a03f8;
         public static final int layoutRestore = 0x7f0a03f9;
+        public static final int layoutSetting = 0x7f0a0950;
         public static final int layoutShareFile = 0x7f0a03fa;
         public static final int layoutSortAz = 0x7f0a03fb;
         public static final int layoutSortDate = 0x7f0a03fc;
