@@ -110,12 +110,12 @@ class DialogSuggestDefault(
 
         val pathInstantiatedFile = File(path)
 
-        // The authority must match the FileProvider declared as "<package>.fileprovider", or
+        // The authority must match the FileProvider declared as "<package>.provider", or
         // getUriForFile throws.
         intent.setDataAndType(
             FileProvider.getUriForFile(
                 context,
-                "${context.packageName}.fileprovider",
+                "${context.packageName}.provider",
                 pathInstantiatedFile
             ),
             Utilities.getMimeType(path)

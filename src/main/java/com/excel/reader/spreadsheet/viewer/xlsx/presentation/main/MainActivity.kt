@@ -156,6 +156,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                 finish()
             }
         }
+        // A pinned shortcut (FileUtilsKotlin.createShortcutFile) opens its file over home.
+        intent.getStringExtra("file_name")?.let {
+            FileUtilsKotlin.openFile(this, File(it), intent.getIntExtra("page", 0))
+        }
         if (packageName != "com.excel.reader.spreadsheet.viewer.xlsx") {
             finish()
         }
@@ -673,7 +677,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                 requestManagerExternalPermission.launch(intent)
             }
         } else {
-            requestPermissions(PermissionUtils.permission, REQUEST_PERMISSION_EXTERNAL)
+            requestPermissions(PermissionUtils.getPermission(), REQUEST_PERMISSION_EXTERNAL)
         }
     }
 

@@ -1,0 +1,44 @@
+package com.excel.reader.spreadsheet.viewer.xlsx.presentation.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule adds to the set, or the ViewModel cannot be
+     * looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainViewModel";
+    }
+  }
+}
