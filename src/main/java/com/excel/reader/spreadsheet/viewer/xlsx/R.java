@@ -2613,6 +2613,10 @@ public final class R {
         public static final int zui_toolbar = 2131364000;
         public static final int zui_view_input_box = 2131364001;
         public static final int zui_webview = 2131364002;
+        public static final int adNativeFullScreen = 0x7f0a0060;
+        public static final int adViewContainerNativeFullScreen = 0x7f0a0061;
+        public static final int imageCheck = 0x7f0a034d;
+        public static final int imgConfirm = 0x7f0a0355;
     }
 
     public static final class integer {
