@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CameraActivity : ScannerBaseActivity<ActivityCameraBinding>(com.excel.reader.spreadsheet.viewer.xlsx.R.layout.activity_camera) {
+class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(com.excel.reader.spreadsheet.viewer.xlsx.R.layout.activity_camera) {
 
     private lateinit var typeScan: ScanType
     private var isClickFlash = true
@@ -325,14 +325,14 @@ class CameraActivity : ScannerBaseActivity<ActivityCameraBinding>(com.excel.read
         // permission and starts the polling job.
         if (!isPermissionStorage) {
             DialogFileUtil.showDialogRequestPermission(
-                activity = this,
-                message = getString(R.string.permission_detail),
-                allowClick = {
+                context = this,
+                content = getString(R.string.permission_detail),
+                actionOk = {
                     requestPermission {
                         job = checkPermission()
                     }
                 },
-                denyClick = {})
+                actionCancel = {})
         } else {
             goToGallery()
         }

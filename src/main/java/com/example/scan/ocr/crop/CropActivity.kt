@@ -107,7 +107,7 @@ class CropActivity : FragmentActivity(), CropImageView.OnSetImageUriCompleteList
      */
     private fun setOptions() {
         // The window is 400 wide and 900 tall, with its top-left corner at (100, 300).
-        cropImageView.setCropRect(Rect(100, 300, 500, 1200))
+        cropImageView.cropRect = Rect(100, 300, 500, 1200)
     }
 
     override fun onDestroy() {

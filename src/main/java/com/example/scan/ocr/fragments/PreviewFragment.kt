@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.example.scan.R
-import com.example.scan.ocr.BitmapExtKt
+import com.example.scan.ocr.rotate
 import com.example.scan.ocr.general.ControlUtils
 import com.example.scan.ocr.view.StickerView
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +106,7 @@ class PreviewFragment : Fragment() {
         GlobalScope.launch(Dispatchers.IO) {
             // Written on the IO thread and read on Main only after withContext switches, so the
             // display shows the rotated result.
-            savedBitmap = BitmapExtKt.rotate(bitmap, flip)
+            savedBitmap = bitmap.rotate(flip)
             if (rawPath != null) {
                 // A null rawPath keeps the edit in memory only.
                 ControlUtils.saveBitMap(rawPath, savedBitmap)

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's recogniser options type (see TextRecognition.java).
+package com.google.mlkit.vision.text;
+
+public interface TextRecognizerOptionsInterface {
+}

@@ -1,0 +1,12 @@
+// Stand-in for ML Kit's Chinese recogniser options (not served; see ../TextRecognition.java).
+package com.google.mlkit.vision.text.chinese;
+
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+public class ChineseTextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static class Builder {
+        public ChineseTextRecognizerOptions build() {
+            return new ChineseTextRecognizerOptions();
+        }
+    }
+}

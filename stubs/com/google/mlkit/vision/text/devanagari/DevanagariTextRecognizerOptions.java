@@ -1,0 +1,12 @@
+// Stand-in for ML Kit's Devanagari recogniser options (not served; see ../TextRecognition.java).
+package com.google.mlkit.vision.text.devanagari;
+
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+public class DevanagariTextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static class Builder {
+        public DevanagariTextRecognizerOptions build() {
+            return new DevanagariTextRecognizerOptions();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for ML Kit's Japanese recogniser options (not served; see ../TextRecognition.java).
+package com.google.mlkit.vision.text.japanese;
+
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+public class JapaneseTextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static class Builder {
+        public JapaneseTextRecognizerOptions build() {
+            return new JapaneseTextRecognizerOptions();
+        }
+    }
+}

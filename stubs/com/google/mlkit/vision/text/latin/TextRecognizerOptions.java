@@ -1,0 +1,8 @@
+// Stand-in for ML Kit's Latin recogniser options (see ../TextRecognition.java).
+package com.google.mlkit.vision.text.latin;
+
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
+}
