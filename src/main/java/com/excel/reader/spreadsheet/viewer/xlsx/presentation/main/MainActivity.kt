@@ -423,6 +423,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
      * instead of the system prompt, and its confirm path opens app details settings.
      */
     fun requestPermissionCamera(type: ScanType = typeScan) {
+        typeScan = type
         val count = SharedPreferencesUtility.getNumberDenyCamera()
         Log.e(TAG, "requestPermissionCamera: $count")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -534,7 +535,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                 Intent(
                     this,
                     CameraActivity::class.java
-                ).putExtra("TYPE", type.toString())
+                ).putExtra("TYPE", type)
             )
         }
     }
