@@ -1907,6 +1907,7 @@ public final class R {
         public static final int action_mode_bar=0x7f0a004a;
         public static final int action_mode_bar_stub=0x7f0a004b;
 
+        public static final int imv_item_file_manager_file = 0x7f0a037e;
         public static final int indent_increase_button = 0x7f0a0382;
         public static final int index = 0x7f0a0384;
         public static final int indicator = 0x7f0a0385;

@@ -55,13 +55,13 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FavoriteActivity : BaseActivity<ActivityFavoriteBinding>(R.layout.activity_favorite) {
+class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout.activity_favorite) {
 
     var job: Job? = null
 
     internal val viewModel: MainViewModel by viewModels()
 
-    private var adManager: AdManager? = null
+    var adManager: AdManager? = null
     private var typeScan: ScanType = ScanType.OCR
 
     private val listFragment: List<FileFragment> by lazy {
@@ -120,8 +120,8 @@ class FavoriteActivity : BaseActivity<ActivityFavoriteBinding>(R.layout.activity
 
     private fun intiViews() {
         mBinding.vpgFile.adapter = ViewPagerAllFileAdapter(
-            activity = this@FavoriteActivity,
-            listFragments = listFragment
+            fragmentActivity = this@FavoriteActivity,
+            listFragment = listFragment
         )
 
         // With six pages, a limit of 5 keeps every fragment alive from any position.

@@ -19,7 +19,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class ManagerFileActivity :
-    BaseActivityNoVM<ActivityFileManagerBinding>(R.layout.activity_file_manager),
+    Hilt_ManagerFileActivity<ActivityFileManagerBinding>(R.layout.activity_file_manager),
     FileManagerAdapter.onFileManagerAdapterInterface {
     private var mFileListItems = ArrayList<FileListItem>()
     private lateinit var mExtensionFilter: ExtensionFilter

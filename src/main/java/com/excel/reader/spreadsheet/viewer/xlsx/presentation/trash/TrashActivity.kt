@@ -16,7 +16,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrashActivity : BaseViewBindingDataActivity<ActivityTrashBinding>(R.layout.activity_trash) {
+class TrashActivity : Hilt_TrashActivity<ActivityTrashBinding>(R.layout.activity_trash) {
 
     private val viewModel: TrashViewModel by viewModels()
 
@@ -52,19 +52,19 @@ class TrashActivity : BaseViewBindingDataActivity<ActivityTrashBinding>(R.layout
         // asynchronously through allFiles.
         DialogTrashBottomMenu(
             this@TrashActivity, item,
-            restoreFile = {
+            onRestore = {
                 val isMoved = FileUtilsKotlin.moveFileToExternalAppDirectory(
                     context = this@TrashActivity,
-                    filePath = item.title,
-                    folderName = "myAppFolder",
-                    newFileName = item.title
+                    sourceFileName = item.title,
+                    destinationDirName = "myAppFolder",
+                    destinationFileName = item.title
                 )
                 if (isMoved) {
                     viewModel.getAllFilesInTrash()
                 }
       },
-            openDeleteDialog = {
-                DialogDeleteForever(this@TrashActivity, item, deleteConfirmed = {
+            onDeleteClick = {
+                DialogDeleteForever(this@TrashActivity, item, onOk = {
                     val isDelete1 = item.file.deleteRecursively()
                     if (isDelete1)
                         viewModel.getAllFilesInTrash()

@@ -3,6 +3,7 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.artifex.sonui.MainApp
 import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
 import java.io.File
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class TrashViewModel @Inject constructor() : ViewModel() {
     var allFiles: MutableLiveData<List<FileObject>> = MutableLiveData()
 
