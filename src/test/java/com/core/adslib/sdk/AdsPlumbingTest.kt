@@ -1,0 +1,132 @@
+package com.core.adslib.sdk
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.core.adslib.sdk.admob.AdCallback
+import com.core.adslib.sdk.nonecopy.AdsIdConstants
+import com.core.adslib.sdk.nonecopy.AdsTestUtils
+import com.core.adslib.sdk.openbeta.AppOpenManager
+import com.core.adslib.sdk.openbeta.BaseOpenApplication
+import com.core.adslib.sdk.openbeta.GoogleMobileAdsConsentManager
+import com.core.adslib.sdk.openbeta.MySplashProgressListenner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** J34: no ad ever loads here, so every ad request ends in the code's failure path and the screen goes on. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseOpenApplication::class)
+class AdsPlumbingTest {
+    private lateinit var activity: AppCompatActivity
+
+    @Before
+    fun setUp() {
+        (RuntimeEnvironment.getApplication() as BaseOpenApplication).initOnlyAppOpenAfterApplyer()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    }
+
+    private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private class Popup : OnAdsPopupListener {
+        var opened = 0
+        var closed = 0
+        override fun onAdOpened() { opened++ }
+        override fun onAdsClose() { closed++ }
+        override fun onReloadPopupAds() {}
+    }
+
+    private class Reward : RewardedVideoListener {
+        val calls = mutableListOf<String>()
+        override fun onUnlockFeatures() { calls += "unlock" }
+        override fun onRewardedVideoAdLoadedFail() { calls += "fail" }
+        override fun onRetryVideoReward() { calls += "retry" }
+    }
+
+    @Test
+    fun interstitialWithNoAdClosesAtOnce() {
+        val adManager = AdManager(activity, activity.lifecycle, "TEST")
+        adManager.initPopupInApp("")
+        adManager.initPopupHome("")
+        idle()
+        val preview = Popup()
+        adManager.showPopInAppPreviewBack(preview)
+        val home = Popup()
+        adManager.showPopupHome(home)
+        assertEquals(listOf(0, 1), listOf(preview.opened, preview.closed))
+        assertEquals(listOf(0, 1), listOf(home.opened, home.closed))
+    }
+
+    @Test
+    fun rewardWithNoAdReportsTheLoadFailure() {
+        val adManager = AdManager(activity, activity.lifecycle, "TEST")
+        adManager.initRewardAds()
+        idle()
+        val reward = Reward()
+        adManager.showRewardAds(reward)
+        idle(1000)
+        assertEquals(listOf("fail"), reward.calls)
+    }
+
+    @Test
+    fun paidUserGetsNoAdAndTheFeature() {
+        AdsTestUtils.setInAppPurchase(activity, true)
+        val adManager = AdManager(activity, activity.lifecycle, "TEST")
+        adManager.initRewardAds()
+        val reward = Reward()
+        adManager.showRewardAds(reward)
+        val popup = Popup()
+        adManager.showPopupHome(popup)
+        assertEquals(listOf("unlock"), reward.calls)
+        assertEquals(1, popup.closed)
+    }
+
+    @Test
+    fun consentIsNotRequiredAndGatheringEnds() {
+        val consent = GoogleMobileAdsConsentManager.getInstance(activity)
+        var ended = 0
+        consent.gatherConsentRechecktoShow(activity, AdsIdConstants.Admob_APP_ID) { error ->
+            assertEquals(null, error)
+            ended++
+        }
+        assertEquals(1, ended)
+        assertTrue(consent.canRequestAds())
+        assertEquals(false, consent.isPrivacyOptionsRequired)
+    }
+
+    @Test
+    fun splashProgressRunsToTheEndAndTheNextActionRunsOnce() {
+        val manager = BaseOpenApplication.getAppOpenManager()
+        manager.clearDataBeforeInitSplash()
+        (RuntimeEnvironment.getApplication() as BaseOpenApplication).loadAd(activity)
+        val steps = mutableListOf<Int>()
+        var next = 0
+        var finished = false
+        manager.setProgressBarView(object : MySplashProgressListenner {
+            override fun onStartProgess(totalProgress: Int) { steps += totalProgress }
+            override fun onUpdateProgress(progressing: Int) {
+                steps += progressing
+                if (progressing >= 90) {
+                    manager.showInterSplashWhenFinishProcess(activity, object : AdCallback() {
+                        override fun onNextAction() { next++ }
+                        override fun onAdClosed() { next++ }
+                    })
+                }
+            }
+            override fun onFinishProgress() { finished = true }
+        })
+        idle(5000)
+        assertEquals(100, steps.first())
+        assertEquals(100, steps.last())
+        assertTrue(finished)
+        assertEquals(1, next)
+        assertTrue(AppOpenManager.isIsOpenMainActity())
+    }
+}
