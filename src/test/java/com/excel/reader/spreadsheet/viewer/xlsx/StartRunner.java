@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
+import com.google.firebase.provider.FirebaseInitProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -37,6 +38,8 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric installs no content provider of the manifest; Firebase starts from its own.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         String view = System.getenv("START_VIEW");
         Intent intent;
         if (view != null && !view.isEmpty()) {
