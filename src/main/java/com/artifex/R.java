@@ -383,6 +383,7 @@ public final class R {
         public static final int m3_sys_color_on_secondary_fixed = 0x7f06033a;
         public static final int m3_sys_color_on_secondary_fixed_variant = 0x7f06033b;
         public static final int m3_sys_color_on_tertiary_fixed = 0x7f06033c;
+        public static final int sodk_editor_header_doc_color = 0x7f060538;
         public static final int sodk_so_ui_explorer_background_strokecolor = 2131101111;
         public static final int sodk_so_ui_explorer_divider_color = 2131101112;
         public static final int sodk_so_ui_explorer_header_backgroundcolor = 2131101113;
@@ -743,6 +744,19 @@ public final class R {
 
     public static final class drawable {
 
+        public static final int bg_round_10 = 0x7f0801dc;
+        public static final int bg_round_10_left = 0x7f0801de;
+        public static final int bg_round_10_left_navy = 0x7f0801e1;
+        public static final int bg_round_10_navy = 0x7f0801e3;
+        public static final int bg_round_10_right = 0x7f0801e5;
+        public static final int bg_round_10_right_navy = 0x7f0801e8;
+        public static final int bg_round_12_stroke_blue = 0x7f0801ea;
+        public static final int bg_round_2 = 0x7f0801ec;
+        public static final int bg_round_2_selected = 0x7f0801ee;
+        public static final int bg_round_4_stroke = 0x7f0801f0;
+        public static final int bg_round_4_stroke_blue = 0x7f0801f3;
+        public static final int ic_checked = 0x7f08029e;
+        public static final int ic_drop_down = 0x7f0802c1;
         public static final int ic_print=0x7f080314;
         public static final int ic_pro=0x7f080315;
 
@@ -1533,9 +1547,29 @@ public final class R {
         public static final int divider_1 = 2131362391;
         public static final int divider_2 = 2131362392;
         public static final int doc_cover = 2131362394;
+        public static final int formula = 0x7f0a02eb;
+        public static final int fragment_container = 0x7f0a0300;
+        public static final int fullscreen_button = 0x7f0a0308;
+        public static final int icon = 0x7f0a0348;
+        public static final int name = 0x7f0a0556;
+        public static final int padding = 0x7f0a05b0;
+        public static final int searchTab = 0x7f0a06aa;
+        public static final int search_button = 0x7f0a06ad;
+        public static final int search_next = 0x7f0a06b4;
+        public static final int search_previous = 0x7f0a06b6;
+        public static final int search_text_clear = 0x7f0a06b8;
+        public static final int search_text_input = 0x7f0a06b9;
     }
 
     public static final class string {
+        public static final int can_t_print_a_password_protected_pdf_file = 0x7f1300c1;
+        public static final int filename_can_not_be_empty = 0x7f1301a2;
+        public static final int mobile_view = 0x7f13024f;
+        public static final int print_layout = 0x7f13033a;
+        public static final int save_file = 0x7f130376;
+        public static final int select_background_color = 0x7f130390;
+        public static final int select_color = 0x7f130391;
+        public static final int select_font_family = 0x7f130392;
         public static final int sodk_editor_as_quarters             = 2131952618;
         public static final int sodk_editor_as_sixteenths           = 2131952619;
         public static final int sodk_editor_as_tenths               = 2131952620;
@@ -2187,6 +2221,7 @@ public final class R {
         public static final int Base_Widget_AppCompat_SeekBar=0x7f140121;
 
         // ThemeOverlay Material3
+        public static final int PopUpAnimation = 0x7f14018b;
         public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox = 2132017985;
         public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox_Dense = 2132017986;
 
@@ -2779,6 +2814,8 @@ public final class R {
                 2130970133, 2130970134};
         public static final int ToggleImageView_tiv_backgroundStyle = 0x00000000;
         public static final int ToggleImageView_tiv_enable = 0x00000001;
+        public static final int ToggleImageView_isEnabled = 1;
+        public static final int ToggleImageView_backgroundType = 0;
     }
 
     public static final class xml {
