@@ -125,7 +125,7 @@ class HandleNewFileService : Service() {
                     // Starting the watch runs on a computation thread. Any exception is printed
                     // and swallowed so the stream completes without reaching subscribe's error
                     // path.
-                    Single.fromCallable {
+                    Single.fromCallable<Unit> {
                         try {
                             recursiveFileObserver?.startWatching()
                         } catch (e: Exception) {
@@ -245,7 +245,7 @@ class HandleNewFileService : Service() {
         mNotificationManager.notify(
             generateRandom(), notification
         )
-        Single.fromCallable {
+        Single.fromCallable<Unit> {
         }
             .onErrorReturn { }.onErrorComplete().onErrorResumeNext {
                 return@onErrorResumeNext Maybe.empty()

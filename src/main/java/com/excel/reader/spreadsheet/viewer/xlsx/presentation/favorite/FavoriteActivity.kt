@@ -202,7 +202,7 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
         // a later list update can show it again.
         requirePermission()
         viewModel.favoriteFiles.observe(this, object : Observer<List<FileObject>> {
-            override fun onChanged(value: List<FileObject>?) {
+            override fun onChanged(value: List<FileObject>) {
                 // Null emissions leave llAds as it is; only an empty list hides it.
                 if (value != null) {
                     if (value.isEmpty()) {
