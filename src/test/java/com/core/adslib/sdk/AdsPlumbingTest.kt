@@ -1,6 +1,9 @@
 package com.core.adslib.sdk
 
+import android.os.Bundle
 import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.core.adslib.sdk.admob.AdCallback
 import com.core.adslib.sdk.nonecopy.AdsIdConstants
@@ -9,6 +12,10 @@ import com.core.adslib.sdk.openbeta.AppOpenManager
 import com.core.adslib.sdk.openbeta.BaseOpenApplication
 import com.core.adslib.sdk.openbeta.GoogleMobileAdsConsentManager
 import com.core.adslib.sdk.openbeta.MySplashProgressListenner
+import com.core.adslib.sdk.viewcustom.OneBannerContainer
+import com.core.adslib.sdk.viewcustom.OneNativeSmallContainer
+import com.google.android.adslib.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** J34: no ad ever loads here, so every ad request ends in the code's failure path and the screen goes on. */
@@ -48,6 +56,37 @@ class AdsPlumbingTest {
         override fun onUnlockFeatures() { calls += "unlock" }
         override fun onRewardedVideoAdLoadedFail() { calls += "fail" }
         override fun onRetryVideoReward() { calls += "retry" }
+    }
+
+    /** A screen with a banner and a native slot, as the app's screens lay them out. */
+    class AdsHostActivity : BaseAppAdsActivity() {
+        lateinit var banner: OneBannerContainer
+        lateinit var native: OneNativeSmallContainer
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            banner = OneBannerContainer(this)
+            native = OneNativeSmallContainer(this)
+            setContentView(LinearLayout(this).apply { addView(banner); addView(native) })
+        }
+    }
+
+    @Test
+    fun bannerAndNativeWithNoAdLeaveTheSlotsEmptyAndTheLoadingDialogComesAndGoes() {
+        val host = Robolectric.buildActivity(AdsHostActivity::class.java).setup().get()
+        val adManager = AdManager(host, host.lifecycle, "TEST")
+        adManager.initBannerHome(host.banner, host.banner.frameContainer)
+        adManager.initNativeGallery(host.native.frameContainer, R.layout.layout_adsnative_google1_small, R.layout.layout_adsnative_google1_small)
+        idle()
+        assertEquals(0, host.banner.frameContainer.childCount)
+        assertEquals(0, host.native.frameContainer.childCount)
+
+        host.showLoadingAds("3")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("3", dialog.findViewById<TextView>(R.id.tv_content_show_ads).text.toString())
+        host.hideLoadingAds()
+        assertFalse(dialog.isShowing)
     }
 
     @Test

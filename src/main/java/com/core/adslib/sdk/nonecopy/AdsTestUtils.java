@@ -25,26 +25,26 @@ import java.util.Set;
  */
 public class AdsTestUtils {
     private static final String PREFS = "ads_lib_prefs";
-    public static final String KEY_IN_APP_PURCHASE = "in_app_purchase";
+    private static final String KEY_IN_APP_PURCHASE = "in_app_purchase";
     /** Nine comma-separated slot flags; a slot shows ads when its flag is 1 (see AdManager). */
-    public static final String KEY_FLAG_ADS = "flag_ads";
-    public static final String KEY_COUNT_DISCARD = "count_discard";
-    public static final String KEY_COUNT_EDITOR = "count_editor";
-    public static final String KEY_COUNT_PREVIEW_BACK = "count_preview_back";
-    public static final String KEY_COUNT_PREVIEW_CAMERA = "count_preview_camera";
+    private static final String KEY_FLAG_ADS = "flag_ads";
+    private static final String KEY_COUNT_DISCARD = "count_discard";
+    private static final String KEY_COUNT_EDITOR = "count_editor";
+    private static final String KEY_COUNT_PREVIEW_BACK = "count_preview_back";
+    private static final String KEY_COUNT_PREVIEW_CAMERA = "count_preview_camera";
     /** Seconds that must pass between two popups. */
-    public static final String KEY_ADS_TIME_DELAY = "ads_time_delay";
+    private static final String KEY_ADS_TIME_DELAY = "ads_time_delay";
     /** Milliseconds of "loading ad" countdown before a popup shows. */
-    public static final String KEY_ADS_SHOW_DELAY = "ads_show_delay";
-    public static final String KEY_SHOW_CHOOSE_LANGUAGE = "show_choose_language";
-    public static final String KEY_COUNT_SHOW_LANGUAGE = "count_show_language";
-    public static final String KEY_SHOW_ONBOARDING = "show_onboarding";
-    public static final String KEY_FORCE_SHOW_CONSENT = "force_show_consent";
-    public static final String KEY_FORCE_SHOW_OPEN_BETA = "force_show_open_beta";
-    public static final String KEY_USER_CONSENT = "user_consent";
+    private static final String KEY_ADS_SHOW_DELAY = "ads_show_delay";
+    private static final String KEY_SHOW_CHOOSE_LANGUAGE = "show_choose_language";
+    private static final String KEY_COUNT_SHOW_LANGUAGE = "count_show_language";
+    private static final String KEY_SHOW_ONBOARDING = "show_onboarding";
+    private static final String KEY_FORCE_SHOW_CONSENT = "force_show_consent";
+    private static final String KEY_FORCE_SHOW_OPEN_BETA = "force_show_open_beta";
+    private static final String KEY_USER_CONSENT = "user_consent";
     /** Ad clicks counted today and the day they were counted on; ads stop at MAX_CLICK_PER_DAY. */
-    public static final String KEY_COUNT_CLICK = "count_click";
-    public static final String KEY_COUNT_CLICK_DAY = "count_click_day";
+    private static final String KEY_COUNT_CLICK = "count_click";
+    private static final String KEY_COUNT_CLICK_DAY = "count_click_day";
     private static final int MAX_CLICK_PER_DAY = 5;
 
     private static final String DEFAULT_FLAG_ADS = "1,1,1,1,1,1,1,1,1";
