@@ -115,7 +115,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
         listOf("SHEET", "ALL", "WORD", "PDF", "TXT", "PPT")
     }
 
-    override fun onInAppUpdateError(code: Int, error: Throwable) {
+    override fun onInAppUpdateError(code: Int, error: Throwable?) {
 
     }
 
