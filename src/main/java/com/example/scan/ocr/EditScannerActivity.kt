@@ -51,7 +51,7 @@ class EditScannerActivity : BaseAppAdsActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = ContextCompat.getColor(this, R.color.color_tab_all)
         TrackingEvent.init(this).logEvent(TrackingEvent.EditScan.EDIT_SCAN_CREATE)
-        typeScan = intent.getSerializableExtra(CameraActivity.TYPE) as? ScanType ?: ScanType.OCR
+        typeScan = intent.getSerializableExtra("TYPE") as? ScanType ?: ScanType.OCR
         listImage = intent.getStringArrayListExtra("list_data") ?: ArrayList()
         initViews()
     }

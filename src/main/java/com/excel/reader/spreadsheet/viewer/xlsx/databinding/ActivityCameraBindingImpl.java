@@ -40,17 +40,17 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
     private ActivityCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.otaliastudios.cameraview.CameraView) bindings[1]
-            , (ImageView) bindings[2]
-            , (ImageView) bindings[3]
-            , (ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
-            , (ImageView) bindings[6]
-            , (LinearLayout) bindings[7]
-            , (ProgressBar) bindings[8]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.ProgressBar) bindings[8]
             , (com.google.android.material.tabs.TabLayout) bindings[9]
-            , (TextView) bindings[10]
-            , (TextView) bindings[11]
-            , (TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -38,17 +38,17 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
     }
     private ActivityResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]
-            , (ImageView) bindings[2]
-            , (ImageView) bindings[3]
-            , (ImageView) bindings[4]
-            , (ImageView) bindings[5]
-            , (ImageView) bindings[6]
-            , (ImageView) bindings[7]
-            , (LinearLayout) bindings[8]
-            , (LinearLayout) bindings[9]
-            , (FrameLayout) bindings[10]
-            , (TextView) bindings[11]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
