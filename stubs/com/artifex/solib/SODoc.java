@@ -1,0 +1,398 @@
+// Stand-in for an open office document of the document engine (com.artifex.solib, not available
+// here): ArDkDoc's text and selection plus the formats the editor sets on the selection (bold,
+// italic, underline, strike-through, font, size, colours, alignment, lists, indent), kept as spans
+// of the text so what is set is shown and read back; values the editor sets on a selection that the
+// text has no span for (cell format, column width, row height, line width and type) are kept per
+// selection.
+package com.artifex.solib;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.Typeface;
+import android.text.Layout;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.AlignmentSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LeadingMarginSpan;
+import android.text.style.MetricAffectingSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.TypefaceSpan;
+import android.text.style.UnderlineSpan;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public class SODoc extends ArDkDoc {
+    public enum HorizontalAlignment {
+        HORIZONTAL_ALIGN_LEFT(0), HORIZONTAL_ALIGN_CENTER(1), HORIZONTAL_ALIGN_RIGHT(2), HORIZONTAL_ALIGN_JUSTIFY(3);
+        private final int mAlignment;
+        HorizontalAlignment(int a) { mAlignment = a; }
+        public int getAlignment() { return mAlignment; }
+    }
+
+    public static final int FLOW_MODE_NORMAL = 1, FLOW_MODE_REFLOW = 2;
+    public static final int LIST_NONE = 0, LIST_DISC = 1, LIST_DECIMAL = 2;
+    public static final int MAX_INDENT = 8;
+    private static final String[] FONTS = {"Arial", "Calibri", "Courier New", "Georgia", "Times New Roman", "Verdana"};
+
+    private int mFlowMode = FLOW_MODE_NORMAL;
+    private final Map<String, Object> mPending = new HashMap<>();
+    private final Map<String, Object> mValues = new HashMap<>();
+
+    SODoc(Context context, String path, List<String> sections) {
+        super(context, path, sections);
+    }
+
+    @Override
+    protected ArDkPage newPage(int section, Layout l, int lineStart, int lineEnd, PointF size) {
+        if (mFlowMode == FLOW_MODE_REFLOW) size = new PointF(size.x / 2 + MARGIN, size.y / 2 + MARGIN);
+        return new SOPage(this, section, l, lineStart, lineEnd, size);
+    }
+
+    @Override
+    protected void layout() {
+        if (mFlowMode != FLOW_MODE_REFLOW) { super.layout(); return; }
+        // reflow: the text re-wrapped to a narrow page, as a phone screen reads it
+        mPages.clear();
+        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(TEXT_SIZE);
+        for (int s = 0; s < mSections.size(); s++) {
+            SpannableStringBuilder t = mSections.get(s);
+            Layout l = android.text.StaticLayout.Builder.obtain(t, 0, t.length(), paint, (int) (PAGE.x / 2 - MARGIN)).build();
+            mPages.add(new SOPage(this, s, l, 0, l.getLineCount(),
+                    new PointF(PAGE.x / 2 + MARGIN, Math.max(PAGE.y / 2, l.getHeight() + 2 * MARGIN))));
+        }
+    }
+
+    public int getFlowMode() { return mFlowMode; }
+
+    public void setFlowMode(int mode) {
+        mFlowMode = mode;
+        layout();
+        changed(false);
+    }
+
+    @Override
+    public void setSelectionText(String text) {
+        if (!hasSelection()) return;
+        int a = selStart();
+        super.setSelectionText(text);
+        if (!mPending.isEmpty() && !text.isEmpty()) {
+            int keep = mSelStart;
+            mSelStart = a;
+            for (Map.Entry<String, Object> e : mPending.entrySet()) {
+                boolean on = (Boolean) e.getValue();
+                if (e.getKey().equals("bold")) setSelectionIsBold(on);
+                if (e.getKey().equals("italic")) setSelectionIsItalic(on);
+                if (e.getKey().equals("underline")) setSelectionIsUnderlined(on);
+            }
+            mSelStart = mSelEnd = keep;
+            mPending.clear();
+        }
+    }
+
+    @Override
+    public void selectTopLeft() { mPending.clear(); super.selectTopLeft(); }
+
+    // ---- character formats ----
+
+    private interface Match { boolean test(Object span); }
+
+    private static Object copy(Object s) {
+        if (s instanceof StyleSpan) return new StyleSpan(((StyleSpan) s).getStyle());
+        if (s instanceof UnderlineSpan) return new UnderlineSpan();
+        if (s instanceof StrikethroughSpan) return new StrikethroughSpan();
+        if (s instanceof ForegroundColorSpan) return new ForegroundColorSpan(((ForegroundColorSpan) s).getForegroundColor());
+        if (s instanceof BackgroundColorSpan) return new BackgroundColorSpan(((BackgroundColorSpan) s).getBackgroundColor());
+        if (s instanceof TypefaceSpan) return new TypefaceSpan(((TypefaceSpan) s).getFamily());
+        if (s instanceof SizeSpan) return new SizeSpan(((SizeSpan) s).size);
+        return null;
+    }
+
+    /** Removes the matching spans from the selection (keeping their parts outside it), then adds span over it. */
+    private void setChar(Class<?> kind, Match m, Object span) {
+        SpannableStringBuilder t = selText();
+        if (t == null) return;
+        int a = selStart(), b = selEnd();
+        if (a == b) return;
+        for (Object o : t.getSpans(a, b, kind)) {
+            if (!m.test(o)) continue;
+            int s = t.getSpanStart(o), e = t.getSpanEnd(o);
+            if (e <= a || s >= b) continue;
+            t.removeSpan(o);
+            if (s < a) t.setSpan(copy(o), s, a, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            if (e > b) t.setSpan(copy(o), b, e, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+        if (span != null) t.setSpan(span, a, b, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        changed(true);
+    }
+
+    /** The matching span that covers the whole selection (at a caret: the character before it), or null. */
+    private Object getChar(Class<?> kind, Match m) {
+        SpannableStringBuilder t = selText();
+        if (t == null) return null;
+        int a = selStart(), b = selEnd();
+        if (a == b) { if (a == 0) { if (t.length() == 0) return null; b = 1; } else a = a - 1; }
+        for (Object o : t.getSpans(a, b, kind))
+            if (m.test(o) && t.getSpanStart(o) <= a && t.getSpanEnd(o) >= b) return o;
+        // several adjacent spans may cover it together
+        int pos = a;
+        Object last = null;
+        while (pos < b) {
+            Object found = null;
+            for (Object o : t.getSpans(pos, pos + 1, kind))
+                if (m.test(o) && t.getSpanStart(o) <= pos && t.getSpanEnd(o) > pos) { found = o; break; }
+            if (found == null) return null;
+            last = found;
+            pos = t.getSpanEnd(found);
+        }
+        return last;
+    }
+
+    private void setStyle(final int style, boolean on, String pendingKey) {
+        if (hasSelection() && selStart() == selEnd()) { mPending.put(pendingKey, on); return; }
+        setChar(StyleSpan.class, o -> ((StyleSpan) o).getStyle() == style, on ? new StyleSpan(style) : null);
+    }
+
+    public boolean getSelectionIsBold() { return getChar(StyleSpan.class, o -> ((StyleSpan) o).getStyle() == Typeface.BOLD) != null; }
+
+    public void setSelectionIsBold(boolean on) { setStyle(Typeface.BOLD, on, "bold"); }
+
+    public boolean getSelectionIsItalic() { return getChar(StyleSpan.class, o -> ((StyleSpan) o).getStyle() == Typeface.ITALIC) != null; }
+
+    public void setSelectionIsItalic(boolean on) { setStyle(Typeface.ITALIC, on, "italic"); }
+
+    public boolean getSelectionIsUnderlined() { return getChar(UnderlineSpan.class, o -> true) != null; }
+
+    public void setSelectionIsUnderlined(boolean on) {
+        if (hasSelection() && selStart() == selEnd()) { mPending.put("underline", on); return; }
+        setChar(UnderlineSpan.class, o -> true, on ? new UnderlineSpan() : null);
+    }
+
+    public boolean getSelectionIsStrikethrough() { return getChar(StrikethroughSpan.class, o -> true) != null; }
+
+    public void setSelectionIsStrikethrough(boolean on) { setChar(StrikethroughSpan.class, o -> true, on ? new StrikethroughSpan() : null); }
+
+    /** The font name of the selection, or null where it has none set. */
+    public String getSelectionFontName() {
+        Object s = getChar(TypefaceSpan.class, o -> true);
+        return s == null ? null : ((TypefaceSpan) s).getFamily();
+    }
+
+    public void setSelectionFontName(String name) { setChar(TypefaceSpan.class, o -> true, new TypefaceSpan(name)); }
+
+    /** The names of the fonts the document can use: the usual ones and those it uses. */
+    public String[] getFontList() {
+        Set<String> names = new LinkedHashSet<>(java.util.Arrays.asList(FONTS));
+        for (SpannableStringBuilder t : mSections)
+            for (TypefaceSpan s : t.getSpans(0, t.length(), TypefaceSpan.class)) names.add(s.getFamily());
+        return names.toArray(new String[0]);
+    }
+
+    public double getSelectionFontSize() {
+        Object s = getChar(SizeSpan.class, o -> true);
+        return s == null ? TEXT_SIZE : ((SizeSpan) s).size;
+    }
+
+    public void setSelectionFontSize(float size) { setChar(SizeSpan.class, o -> true, new SizeSpan(size)); }
+
+    public void setSelectionFontColor(String color) {
+        setChar(ForegroundColorSpan.class, o -> true, new ForegroundColorSpan(Color.parseColor(color)));
+    }
+
+    public String getSelectionFontColor() {
+        Object s = getChar(ForegroundColorSpan.class, o -> true);
+        return s == null ? null : hex(((ForegroundColorSpan) s).getForegroundColor());
+    }
+
+    public void setSelectionBackgroundColor(String color) {
+        setChar(BackgroundColorSpan.class, o -> true, new BackgroundColorSpan(Color.parseColor(color)));
+    }
+
+    public void setSelectionBackgroundTransparent() { setChar(BackgroundColorSpan.class, o -> true, null); }
+
+    public String getSelectionBackgroundColor() {
+        Object s = getChar(BackgroundColorSpan.class, o -> true);
+        return s == null ? null : hex(((BackgroundColorSpan) s).getBackgroundColor());
+    }
+
+    /** The background colours the document uses. */
+    public String[] getBgColorList() {
+        Set<String> c = new LinkedHashSet<>();
+        for (SpannableStringBuilder t : mSections)
+            for (BackgroundColorSpan s : t.getSpans(0, t.length(), BackgroundColorSpan.class)) c.add(hex(s.getBackgroundColor()));
+        return c.toArray(new String[0]);
+    }
+
+    private static String hex(int color) { return String.format(Locale.US, "#%06x", color & 0xffffff); }
+
+    // ---- paragraph formats ----
+
+    /** Sets a paragraph span on every paragraph the selection touches (made by make, or none). */
+    private void setPara(Class<?> kind, java.util.function.Supplier<Object> make) {
+        SpannableStringBuilder t = selText();
+        if (t == null) return;
+        int a = selStart(), b = selEnd();
+        int p = a == 0 ? 0 : lastNewline(t, a - 1) + 1;
+        do {
+            int nl = indexOf(t, '\n', p);
+            int end = nl < 0 ? t.length() : nl + 1;
+            for (Object o : t.getSpans(p, end, kind))
+                if (t.getSpanStart(o) >= p && t.getSpanEnd(o) <= end) t.removeSpan(o);
+            Object s = make.get();
+            if (s != null && end > p) t.setSpan(s, p, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            p = end;
+        } while (p < b && p < t.length());
+        changed(true);
+    }
+
+    private Object getPara(Class<?> kind) {
+        SpannableStringBuilder t = selText();
+        if (t == null || t.length() == 0) return null;
+        int a = Math.min(selStart(), t.length() - 1);
+        Object[] s = t.getSpans(a, a + 1, kind);
+        return s.length > 0 ? s[s.length - 1] : null;
+    }
+
+    private static int lastNewline(CharSequence t, int from) {
+        for (int i = Math.min(from, t.length() - 1); i >= 0; i--) if (t.charAt(i) == '\n') return i;
+        return -1;
+    }
+
+    private static int indexOf(CharSequence t, char c, int from) {
+        for (int i = from; i < t.length(); i++) if (t.charAt(i) == c) return i;
+        return -1;
+    }
+
+    public int getSelectionAlignment() {
+        Object s = getPara(AlignSpan.class);
+        return s == null ? HorizontalAlignment.HORIZONTAL_ALIGN_LEFT.getAlignment() : ((AlignSpan) s).align;
+    }
+
+    public void setSelectionAlignment(int align) { setPara(AlignSpan.class, () -> new AlignSpan(align)); }
+
+    public boolean getSelectionListStyleIsDisc() { return listStyle() == LIST_DISC; }
+
+    public boolean getSelectionListStyleIsDecimal() { return listStyle() == LIST_DECIMAL; }
+
+    public boolean getSelectionListStyleIsNone() { return listStyle() == LIST_NONE; }
+
+    private int listStyle() {
+        Object s = getPara(ListSpan.class);
+        return s == null ? LIST_NONE : ((ListSpan) s).kind;
+    }
+
+    public void setSelectionListStyle(int kind) { setPara(ListSpan.class, () -> kind == LIST_NONE ? null : new ListSpan(kind)); }
+
+    public int getSelectionIndent() {
+        Object s = getPara(IndentSpan.class);
+        return s == null ? 0 : ((IndentSpan) s).level;
+    }
+
+    public void setSelectionIndent(int level) {
+        int l = Math.max(0, Math.min(MAX_INDENT, level));
+        setPara(IndentSpan.class, () -> l == 0 ? null : new IndentSpan(l));
+    }
+
+    // ---- what this stand-in has no shapes, images or tracked changes for ----
+
+    public boolean selectionIsAutoshapeOrImage() { return false; }
+
+    public boolean nextTrackedChange() { return false; }
+
+    public boolean previousTrackedChange() { return false; }
+
+    // ---- values set on a selection (cells, shapes) ----
+
+    private String key(String name) { return mSelSection + ":" + selStart() + ":" + selEnd() + ":" + name; }
+
+    public Object getSelectionValue(String name, Object def) {
+        Object v = mValues.get(key(name));
+        return v == null ? def : v;
+    }
+
+    public void setSelectionValue(String name, Object value) {
+        mValues.put(key(name), value);
+        changed(true);
+    }
+
+    public String getSelectedCellFormat() { return (String) getSelectionValue("cellFormat", "General"); }
+
+    public void setSelectedCellFormat(String format) { setSelectionValue("cellFormat", format); }
+
+    public float getSelectedColumnWidth() { return (Float) getSelectionValue("columnWidth", 64f); }
+
+    public void setSelectedColumnWidth(float w) { setSelectionValue("columnWidth", w); }
+
+    public float getSelectedRowHeight() { return (Float) getSelectionValue("rowHeight", 20f); }
+
+    public void setSelectedRowHeight(float h) { setSelectionValue("rowHeight", h); }
+
+    public float getSelectionLineWidth() { return (Float) getSelectionValue("lineWidth", 1f); }
+
+    public void setSelectionLineWidth(float w) { setSelectionValue("lineWidth", w); }
+
+    public int getSelectionLineType() { return (Integer) getSelectionValue("lineType", 0); }
+
+    public void setSelectionLineType(int type) { setSelectionValue("lineType", type); }
+
+    // ---- the spans ----
+
+    static class SizeSpan extends MetricAffectingSpan {
+        final float size;
+        SizeSpan(float size) { this.size = size; }
+        @Override public void updateDrawState(TextPaint tp) { tp.setTextSize(size); }
+        @Override public void updateMeasureState(TextPaint tp) { tp.setTextSize(size); }
+    }
+
+    static class AlignSpan implements AlignmentSpan {
+        final int align;
+        AlignSpan(int align) { this.align = align; }
+        @Override public Layout.Alignment getAlignment() {
+            return align == 1 ? Layout.Alignment.ALIGN_CENTER : align == 2 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+        }
+    }
+
+    static class IndentSpan extends LeadingMarginSpan.Standard {
+        final int level;
+        IndentSpan(int level) { super(level * 36); this.level = level; }
+    }
+
+    /** A bullet or the paragraph's number in the list it belongs to. */
+    static class ListSpan implements LeadingMarginSpan {
+        final int kind;
+        ListSpan(int kind) { this.kind = kind; }
+        @Override public int getLeadingMargin(boolean first) { return 24; }
+        @Override public void drawLeadingMargin(Canvas c, Paint p, int x, int dir, int top, int baseline, int bottom,
+                                                CharSequence text, int start, int end, boolean first, Layout layout) {
+            if (!first || !(text instanceof Spanned)) return;
+            Spanned sp = (Spanned) text;
+            if (start != sp.getSpanStart(this)) return;
+            String mark = "\u2022";
+            if (kind == LIST_DECIMAL) {
+                int n = 1;
+                for (int prev = start - 1; prev > 0; ) {
+                    int ps = lastNewline(sp, prev - 1) + 1;
+                    ListSpan[] l = sp.getSpans(ps, ps + 1, ListSpan.class);
+                    if (l.length == 0 || l[0].kind != LIST_DECIMAL) break;
+                    n++;
+                    prev = ps - 1;
+                }
+                mark = n + ".";
+            }
+            c.drawText(mark, x + dir * 4, baseline, p);
+        }
+    }
+}
