@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class CreateActivity : BaseActivity<ActivityCreateBinding>(R.layout.activity_create) {
+class CreateActivity : Hilt_CreateActivity<ActivityCreateBinding>(R.layout.activity_create) {
 
     /**
      * Read lazily because the intent is only available once the activity exists. A missing extra
