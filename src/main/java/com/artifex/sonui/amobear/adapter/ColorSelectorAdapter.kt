@@ -36,7 +36,7 @@ class ColorSelectorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class ColorViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        internal val selected: ImageView = itemView.findViewById<View>(com.airbnb.epoxy.preloader.R.id.selected) as ImageView
+        internal val selected: ImageView = itemView.findViewById<View>(R.id.selected) as ImageView
         internal val cardView: CardView = itemView.findViewById<View>(R.id.card_view) as CardView
     }
 

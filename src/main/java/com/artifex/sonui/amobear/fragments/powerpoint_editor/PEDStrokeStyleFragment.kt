@@ -139,7 +139,7 @@ class PEDStrokeStyleFragment() : Fragment() {
 
         class StyleHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val imgSelected: ImageView = itemView.findViewById(R.id.img_selected)
-            val parent: LinearLayout = itemView.findViewById(com.airbnb.epoxy.preloader.R.id.parent)
+            val parent: LinearLayout = itemView.findViewById(R.id.parent)
             val bar: DottedLineView = itemView.findViewById(com.artifex.R.id.bar)
         }
     }
