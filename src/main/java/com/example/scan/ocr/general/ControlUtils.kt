@@ -12,7 +12,6 @@ import android.os.Environment
 import android.widget.Toast
 import com.example.scan.R
 import com.example.scan.ocr.Constant
-import com.excel.reader.spreadsheet.viewer.xlsx.presentation.result.ResultActivity
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
@@ -113,11 +112,15 @@ object ControlUtils {
         return folder
     }
 
-    /** The media scanner is told first, so the home screen's lists show the new file. */
+    /**
+     * The media scanner is told first, so the home screen's lists show the new file. The result
+     * screen is the app's (ResultActivity), named by class name.
+     */
     private fun openResult(context: Context, file: File) {
         MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), null, null)
         context.startActivity(
-            Intent(context, ResultActivity::class.java).putExtra(Constant.NEW_FILE, file.absolutePath)
+            Intent().setClassName(context, "com.excel.reader.spreadsheet.viewer.xlsx.presentation.result.ResultActivity")
+                .putExtra(Constant.NEW_FILE, file.absolutePath)
         )
     }
 
