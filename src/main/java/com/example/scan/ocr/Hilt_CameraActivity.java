@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -20,8 +19,6 @@ import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseActivity;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
 public abstract class Hilt_CameraActivity<V extends ViewDataBinding> extends BaseActivity<V> implements GeneratedComponentManagerHolder {
-  private SavedStateHandleHolder savedStateHandleHolder;
-
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -42,28 +39,19 @@ public abstract class Hilt_CameraActivity<V extends ViewDataBinding> extends Bas
     });
   }
 
-  private void initSavedStateHandleHolder() {
-    if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
-    }
-  }
-
   @CallSuper
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    initSavedStateHandleHolder();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentManager().initSavedStateHandleHolders();
+    }
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   @Override
