@@ -181,4 +181,12 @@ public class MainApp extends Hilt_MainApp {
     public static MainApp getInstance() {
         return sInstance;
     }
+
+    /**
+     * Whether the file's extension is the given one or its "x" form: "doc" matches .doc and .docx.
+     */
+    public static boolean isCorrectExt(java.io.File file, String ext) {
+        String name = file.getName().toLowerCase(java.util.Locale.ROOT);
+        return name.endsWith("." + ext) || name.endsWith("." + ext + "x");
+    }
 }

@@ -27,6 +27,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import com.artifex.solib.ConfigOptions
+import com.artifex.sonui.MainApp
 import com.artifex.sonui.amobear.activity.ViewEditorActivity
 import com.artifex.sonui.amobear.utilities.SharedPrefUtils.saveData
 import com.excel.reader.spreadsheet.viewer.xlsx.R
@@ -184,23 +185,23 @@ object FileUtils {
      */
     fun getIconByType(file: File): Int {
         return when {
-            ExcelReaderApp.isCorrectExt(file,"doc") -> {
+            MainApp.isCorrectExt(file,"doc") -> {
                 R.drawable.icdoc
             }
 
-            ExcelReaderApp.isCorrectExt(file,"ppt") -> {
+            MainApp.isCorrectExt(file,"ppt") -> {
                 R.drawable.icppt
             }
 
-            ExcelReaderApp.isCorrectExt(file,"xls") -> {
+            MainApp.isCorrectExt(file,"xls") -> {
                 R.drawable.icexcel
             }
 
-            ExcelReaderApp.isCorrectExt(file,"pdf") -> {
+            MainApp.isCorrectExt(file,"pdf") -> {
                 R.drawable.ic_pdf
             }
 
-            ExcelReaderApp.isCorrectExt(file,"txt") -> {
+            MainApp.isCorrectExt(file,"txt") -> {
                 R.drawable.ic_txt
             }
 
@@ -216,23 +217,23 @@ object FileUtils {
      */
     fun getFormatByType(file: File): String {
         return when {
-            ExcelReaderApp.isCorrectExt(file,"doc") -> {
+            MainApp.isCorrectExt(file,"doc") -> {
                 "DOC"
             }
 
-            ExcelReaderApp.isCorrectExt(file,"ppt") -> {
+            MainApp.isCorrectExt(file,"ppt") -> {
                 "PPT"
             }
 
-            ExcelReaderApp.isCorrectExt(file,"xls") -> {
+            MainApp.isCorrectExt(file,"xls") -> {
                 "XLS"
             }
 
-            ExcelReaderApp.isCorrectExt(file,"pdf") -> {
+            MainApp.isCorrectExt(file,"pdf") -> {
                 "PDF"
             }
 
-            ExcelReaderApp.isCorrectExt(file,"txt") -> {
+            MainApp.isCorrectExt(file,"txt") -> {
                 "TXT"
             }
 
@@ -447,13 +448,13 @@ object FileUtils {
             startAction(intent, activity)
         } else {
             if (isFromQuickActions) {
-                if (AppUtils.showTime % 2 == 0) {
+                if (AppUtils.getShowTime() % 2 == 0) {
                     startAction(intent, activity)
                 } else {
                     startAction(intent, activity)
                 }
                 // Counts quick-action opens, whichever branch ran.
-                AppUtils.showTime++
+                AppUtils.setShowTime(AppUtils.getShowTime() + 1)
             } else {
                 startAction(intent, activity)
             }
