@@ -245,7 +245,7 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
                 }
                 ++index
             }
-            // Purchased users save at once. Everyone else saves only from onCloseDone after the
+            // Purchased users save at once. Everyone else saves only from onFeature after the
             // ad/IAP flow, and the two show flags are written back so their state carries over to
             // the next tap.
             if (SharedPreferencesUtility.isAppPurchased) {
@@ -255,13 +255,13 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
                     this@EditOCRActivity, adManager,
                     isShowIAPNormal,
                     isShowIAP,
-                    onCloseDone = {
+                    onFeature = {
                         ControlUtils.funcCreateFileOCR(this, newFileName, newListEditOCR)
                     },
-                    updateIAP = {
+                    onShowIAP = {
                         isShowIAP = it
                     },
-                    updateIAPNormal = {
+                    onShowIAPNormal = {
                         isShowIAPNormal = it
                     }
                 )
