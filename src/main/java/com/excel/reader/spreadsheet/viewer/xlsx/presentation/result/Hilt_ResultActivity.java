@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
-import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -19,13 +19,15 @@ import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseActivity;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
 public abstract class Hilt_ResultActivity<V extends ViewDataBinding> extends BaseActivity<V> implements GeneratedComponentManagerHolder {
+  private SavedStateHandleHolder savedStateHandleHolder;
+
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  Hilt_ResultActivity(@LayoutRes int layoutId) {
+  Hilt_ResultActivity(int layoutId) {
     super(layoutId);
     _initHiltInternal();
   }
@@ -39,19 +41,28 @@ public abstract class Hilt_ResultActivity<V extends ViewDataBinding> extends Bas
     });
   }
 
+  private void initSavedStateHandleHolder() {
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
   @CallSuper
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (getApplication() instanceof GeneratedComponentManager) {
-      componentManager().initSavedStateHandleHolders();
-    }
+    initSavedStateHandleHolder();
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    componentManager().clearSavedStateHandleHolders();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
   }
 
   @Override
