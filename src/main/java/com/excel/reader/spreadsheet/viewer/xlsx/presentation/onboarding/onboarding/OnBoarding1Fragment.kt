@@ -6,7 +6,6 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide1Binding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class OnBoarding1Fragment :
-    BaseFragment<LayoutOnboardingSlide1Binding>() {
+    Hilt_OnBoarding1Fragment<LayoutOnboardingSlide1Binding>() {
 
     override fun getLayoutId(): Int = R.layout.layout_onboarding_slide_1
 

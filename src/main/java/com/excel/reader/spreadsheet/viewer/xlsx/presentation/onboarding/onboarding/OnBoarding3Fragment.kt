@@ -3,7 +3,6 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.onboarding.onboard
 import android.os.Bundle
 import android.view.View
 
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide3Binding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class OnBoarding3Fragment :
-    BaseFragment<LayoutOnboardingSlide3Binding>() {
+    Hilt_OnBoarding3Fragment<LayoutOnboardingSlide3Binding>() {
 
     override fun getLayoutId(): Int = com.excel.reader.spreadsheet.viewer.xlsx.R.layout.layout_onboarding_slide_3
 

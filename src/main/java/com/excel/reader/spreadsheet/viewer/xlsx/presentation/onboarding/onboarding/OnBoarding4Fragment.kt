@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide4Binding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * so this fragment must be hosted there.
  */
 @AndroidEntryPoint
-class OnBoarding4Fragment : BaseFragment<LayoutOnboardingSlide4Binding>() {
+class OnBoarding4Fragment : Hilt_OnBoarding4Fragment<LayoutOnboardingSlide4Binding>() {
 
     companion object {
         const val TAG = "OnBoarding4Fragment"

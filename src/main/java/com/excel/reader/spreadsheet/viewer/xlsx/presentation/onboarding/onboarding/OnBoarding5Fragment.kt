@@ -8,7 +8,6 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide5Binding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Fifth onboarding slide. Continue here always ends onboarding, whatever isShowOnBoarding returns.
  */
 @AndroidEntryPoint
-class OnBoarding5Fragment : BaseFragment<LayoutOnboardingSlide5Binding>() {
+class OnBoarding5Fragment : Hilt_OnBoarding5Fragment<LayoutOnboardingSlide5Binding>() {
 
     companion object {
         const val TAG = "OnBoarding4Fragment"

@@ -12,7 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.core.adslib.sdk.AdManager
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.ActivityOnboardingBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.PremiumActivity
@@ -23,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OnBoardingActivity :
-    BaseActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
+    Hilt_OnBoardingActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
     private var listFragment: ArrayList<Fragment> = ArrayList()
     lateinit var adManager: AdManager
     private var isShowAds: Boolean = false

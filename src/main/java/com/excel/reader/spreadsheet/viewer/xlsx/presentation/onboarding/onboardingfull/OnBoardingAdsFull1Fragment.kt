@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import com.core.adslib.sdk.NativeLoadListener
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingAdsFull1Binding
 import com.google.android.gms.ads.nativead.NativeAd
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class OnBoardingAdsFull1Fragment :
-    BaseFragment<LayoutOnboardingAdsFull1Binding>() {
+    Hilt_OnBoardingAdsFull1Fragment<LayoutOnboardingAdsFull1Binding>() {
 
     companion object {
         const val TAG = "OnBoardingAdsFull1Fragment"

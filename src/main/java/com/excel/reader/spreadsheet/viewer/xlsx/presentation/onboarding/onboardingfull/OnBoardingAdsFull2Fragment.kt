@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import com.core.adslib.sdk.NativeLoadListener
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingAdsFull2Binding
 import com.google.android.gms.ads.nativead.NativeAd
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class OnBoardingAdsFull2Fragment :
-    BaseFragment<LayoutOnboardingAdsFull2Binding>() {
+    Hilt_OnBoardingAdsFull2Fragment<LayoutOnboardingAdsFull2Binding>() {
 
     companion object {
         const val TAG = "OnBoardingAdsFull2Fragment"

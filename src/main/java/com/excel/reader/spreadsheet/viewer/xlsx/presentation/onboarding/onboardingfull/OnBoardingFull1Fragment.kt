@@ -5,7 +5,6 @@ import android.view.View
 
 import com.bumptech.glide.Glide
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide1FullBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class OnBoardingFull1Fragment :
-    BaseFragment<LayoutOnboardingSlide1FullBinding>() {
+    Hilt_OnBoardingFull1Fragment<LayoutOnboardingSlide1FullBinding>() {
     companion object {
         const val TAG = "OnBoarding1Fragment"
     }

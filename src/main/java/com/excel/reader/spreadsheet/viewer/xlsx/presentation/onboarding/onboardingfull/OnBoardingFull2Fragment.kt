@@ -5,7 +5,6 @@ import android.view.View
 
 import com.bumptech.glide.Glide
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide2FullBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
 
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class OnBoardingFull2Fragment :
-    BaseFragment<LayoutOnboardingSlide2FullBinding>() {
+    Hilt_OnBoardingFull2Fragment<LayoutOnboardingSlide2FullBinding>() {
     companion object {
         const val TAG = "OnBoarding2Fragment"
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import com.bumptech.glide.Glide
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.LayoutOnboardingSlide4FullBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.firebase.TrackingEvent
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Last onboarding slide. It uses the slide-4 layout while its own name says 3.
  */
 @AndroidEntryPoint
-class OnBoardingFull3Fragment : BaseFragment<LayoutOnboardingSlide4FullBinding>() {
+class OnBoardingFull3Fragment : Hilt_OnBoardingFull3Fragment<LayoutOnboardingSlide4FullBinding>() {
     companion object {
         const val TAG: String = "OnBoarding4Fragment"
     }

@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.core.adslib.sdk.AdManager
 import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.R
-import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.ActivityOnboardingBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.onboarding.onboarding.OnBoardingAdapter
@@ -27,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OnBoardingFullActivity :
-    BaseActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
+    Hilt_OnBoardingFullActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
     private var isShowAds: Boolean = false
     private val listFragment = ArrayList<Fragment>()
     private var currentPage = 0
