@@ -221,7 +221,7 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
         if (!hasReadCapability) {
             mBinding.llAds.visibility = View.GONE
             // Leaving without granting still asks for notifications but does not query favourites.
-            DialogFilePermission(activity = this, onClickRequestPermission = {
+            DialogFilePermission(activity = this, onAllow = {
                 mBinding.pbLoading.visibility = View.GONE
                 requestPermission {
                     // Polling starts before the settings screen opens, so the grant is noticed as
@@ -236,7 +236,7 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
                         startActivity(intent)
                     }
                 }
-            }, onClickLeaveSmart = {
+            }, onCancel = {
                 requestPermissionNoti()
                 mBinding.pbLoading.visibility = View.GONE
             }).show()
@@ -267,9 +267,9 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
                 // From the first recorded denial, the dialog leads to app settings instead of the
                 // system prompt; below R the counter is never read.
                 if (numberDenyCamera >= 1){
-                    DialogCameraPermission (activity = this@FavoriteActivity, onClickRequestPermission = {
+                    DialogCameraPermission (activity = this@FavoriteActivity, onAllow = {
                         isPermissionCamera(REQUEST_CAMERA_PERMISSIONS, this@FavoriteActivity)
-                    }, onClickLeaveSmart = {
+                    }, onCancel = {
                         SharedPreferencesUtility.setNumberDenyCamera(numberDenyCamera + 1)
                     }).show()
                 }else{
@@ -398,12 +398,12 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
             // most 1, so the system prompt is tried twice (0 -> 1 -> 2) and from the third time on
             // the settings dialog is shown.
             if (numberDenyNotification > 1){
-                DialogNotiPermission (activity = this@FavoriteActivity, onClickRequestPermission = {
+                DialogNotiPermission (activity = this@FavoriteActivity, onAllow = {
                     val value = Intent()
                     value.action = Settings.ACTION_APP_NOTIFICATION_SETTINGS
                     value.putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
                     startActivity(value)
-                }, onClickLeaveSmart = { SharedPreferencesUtility.setNumberDenyNotification(numberDenyNotification + 1) }).show()
+                }, onCancel = { SharedPreferencesUtility.setNumberDenyNotification(numberDenyNotification + 1) }).show()
             }else{
                 requirePermissionNotification()
             }

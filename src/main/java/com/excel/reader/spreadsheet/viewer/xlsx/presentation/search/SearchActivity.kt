@@ -54,7 +54,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(R.layout.activity_sea
             }
         }
         viewModel.allFiles.observe(this, object : Observer<List<FileObject>> {
-            override fun onChanged(value: List<FileObject>?) {
+            override fun onChanged(value: List<FileObject>) {
                 value?.let {
                     // An empty result shows the empty layout and hides the ad container. A
                     // non-empty one shows ads unless the app is purchased, replacing the
