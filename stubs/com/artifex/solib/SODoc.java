@@ -19,6 +19,7 @@ import android.text.TextPaint;
 import android.text.style.AlignmentSpan;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.ImageSpan;
 import android.text.style.LeadingMarginSpan;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.StrikethroughSpan;
@@ -201,7 +202,7 @@ public class SODoc extends ArDkDoc {
         return names.toArray(new String[0]);
     }
 
-    public double getSelectionFontSize() {
+    public float getSelectionFontSize() {
         Object s = getChar(SizeSpan.class, o -> true);
         return s == null ? TEXT_SIZE : ((SizeSpan) s).size;
     }
@@ -347,6 +348,157 @@ public class SODoc extends ArDkDoc {
     public int getSelectionLineType() { return (Integer) getSelectionValue("lineType", 0); }
 
     public void setSelectionLineType(int type) { setSelectionValue("lineType", type); }
+
+    public int getSelectedCellAlignment() { return (Integer) getSelectionValue("cellAlignment", 0); }
+
+    /** The horizontal alignment of the selected cells: 0 left, 1 centre, 2 right. */
+    public void setSelectedCellAlignment(int align) { setSelectionValue("cellAlignment", align); }
+
+    public int getSelectedCellVerticalAlignment() { return (Integer) getSelectionValue("cellVerticalAlignment", 2); }
+
+    /** The vertical alignment of the selected cells: 0 top, 1 centre, 2 bottom. */
+    public void setSelectedCellVerticalAlignment(int align) { setSelectionValue("cellVerticalAlignment", align); }
+
+    public boolean getSelectedCellsMerged() { return (Boolean) getSelectionValue("cellsMerged", false); }
+
+    public void setSelectedCellsMerged(boolean merged) { setSelectionValue("cellsMerged", merged); }
+
+    // ---- pictures ----
+
+    /** Puts the picture of the file at the selection, selected; false if the file is no picture. */
+    public boolean insertImage(String path) {
+        SpannableStringBuilder t = selText();
+        android.graphics.Bitmap bmp = path == null ? null : android.graphics.BitmapFactory.decodeFile(path);
+        if (t == null || bmp == null) return false;
+        android.graphics.drawable.BitmapDrawable d = new android.graphics.drawable.BitmapDrawable(mContext.getResources(), bmp);
+        float scale = Math.min(1f, (PAGE.x - 2 * MARGIN) / Math.max(1, bmp.getWidth()));
+        d.setBounds(0, 0, (int) (bmp.getWidth() * scale), (int) (bmp.getHeight() * scale));
+        int a = selStart();
+        t.replace(a, selEnd(), "\uFFFC");
+        t.setSpan(new ImageSpan(d, path), a, a + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        mSelStart = a;
+        mSelEnd = a + 1;
+        changed(true);
+        return true;
+    }
+
+    /** The files of the pictures in the document, in order. */
+    public List<String> getImagePaths() {
+        List<String> l = new ArrayList<>();
+        for (SpannableStringBuilder t : mSections)
+            for (ImageSpan s : t.getSpans(0, t.length(), ImageSpan.class)) l.add(s.getSource());
+        return l;
+    }
+
+    // ---- a sheet's rows and columns: its rows are lines, the cells of a row are separated by tabs ----
+
+    private int rowStart(int pos) { return pos == 0 ? 0 : lastNewline(selText(), pos - 1) + 1; }
+
+    private int rowEnd(int pos) {
+        int nl = indexOf(selText(), '\n', pos);
+        return nl < 0 ? selText().length() : nl;
+    }
+
+    /** The column of the cell at pos: the tabs before it in its row. */
+    private int column(int pos) {
+        int c = 0;
+        for (int i = rowStart(pos); i < pos; i++) if (selText().charAt(i) == '\t') c++;
+        return c;
+    }
+
+    /** The start of cell col of the row starting at rowStart, or -1 if the row has fewer cells. */
+    private int cellStart(int rowStart, int col) {
+        int p = rowStart, end = rowEnd(rowStart);
+        for (int c = 0; c < col; c++) {
+            int tab = indexOf(selText(), '\t', p);
+            if (tab < 0 || tab >= end) return -1;
+            p = tab + 1;
+        }
+        return p;
+    }
+
+    private static String tabs(int n) { return new String(new char[Math.max(0, n)]).replace('\0', '\t'); }
+
+    /** Inserts an empty row (with as many cells as the selected one) above or below the selected row. */
+    public void insertRow(boolean below) {
+        if (selText() == null) return;
+        int a = selStart(), start = rowStart(a);
+        String row = tabs(cellCount(start) - 1);
+        if (below) {
+            selText().insert(rowEnd(a), "\n" + row);
+        } else {
+            selText().insert(start, row + "\n");
+            mSelStart = mSelEnd = a + row.length() + 1;
+        }
+        changed(true);
+    }
+
+    private int cellCount(int rowStart) {
+        int n = 1;
+        for (int i = rowStart; i < rowEnd(rowStart); i++) if (selText().charAt(i) == '\t') n++;
+        return n;
+    }
+
+    /** The start of the row-th row (0 = the first). */
+    private int rowStartOf(int row) {
+        int p = 0;
+        for (int r = 0; r < row && p <= selText().length(); r++) p = rowEnd(p) + 1;
+        return Math.min(p, selText().length());
+    }
+
+    private int row(int pos) {
+        int r = 0;
+        for (int i = 0; i < pos; i++) if (selText().charAt(i) == '\n') r++;
+        return r;
+    }
+
+    /** Puts the caret in a cell (at the end of the row if the row has fewer cells). */
+    private void selectCell(int row, int col) {
+        int start = rowStartOf(row), p = cellStart(start, col);
+        mSelStart = mSelEnd = p >= 0 ? p : rowEnd(start);
+    }
+
+    /** Inserts an empty column left or right of the selected cell's column, in every row. */
+    public void insertColumn(boolean right) {
+        if (selText() == null) return;
+        int row = row(selStart()), col = column(selStart()), at = right ? col + 1 : col;
+        for (int start = 0; ; start = rowEnd(start) + 1) {
+            int p = cellStart(start, at);
+            if (p < 0 && cellStart(start, at - 1) >= 0) p = rowEnd(start);
+            if (p >= 0) selText().insert(p, "\t");
+            if (rowEnd(start) >= selText().length()) break;
+        }
+        selectCell(row, right ? col : col + 1);
+        changed(true);
+    }
+
+    /** Deletes the selected row. */
+    public void deleteRow() {
+        if (selText() == null) return;
+        int start = rowStart(selStart()), end = rowEnd(selStart());
+        if (end < selText().length()) end++;
+        else if (start > 0) start--;
+        selText().delete(start, end);
+        mSelStart = mSelEnd = Math.min(start, selText().length());
+        changed(true);
+    }
+
+    /** Deletes the selected cell's column from every row. */
+    public void deleteColumn() {
+        if (selText() == null) return;
+        int row = row(selStart()), col = column(selStart());
+        for (int start = 0; ; start = rowEnd(start) + 1) {
+            int p = cellStart(start, col);
+            if (p >= 0) {
+                int tab = indexOf(selText(), '\t', p), end = tab >= 0 && tab < rowEnd(start) ? tab + 1 : rowEnd(start);
+                if (end == rowEnd(start) && p > start) p--;
+                selText().delete(p, end);
+            }
+            if (rowEnd(start) >= selText().length()) break;
+        }
+        selectCell(row, col);
+        changed(true);
+    }
 
     // ---- the spans ----
 
