@@ -419,6 +419,16 @@ public class SODoc extends ArDkDoc {
 
     private static String tabs(int n) { return new String(new char[Math.max(0, n)]).replace('\0', '\t'); }
 
+    /** Replaces the text of the cell the selection starts in, leaving the caret after it. */
+    public void setSelectedCellText(String text) {
+        if (selText() == null) return;
+        int start = rowStart(selStart()), p = cellStart(start, column(selStart()));
+        int tab = indexOf(selText(), '\t', p);
+        mSelStart = p;
+        mSelEnd = tab >= 0 && tab < rowEnd(start) ? tab : rowEnd(start);
+        setSelectionText(text);
+    }
+
     /** Inserts an empty row (with as many cells as the selected one) above or below the selected row. */
     public void insertRow(boolean below) {
         if (selText() == null) return;

@@ -1,15 +1,23 @@
 package com.artifex.sonui.editor;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Parcelable;
 import android.util.Log;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.artifex.R;
@@ -21,10 +29,14 @@ import com.artifex.solib.SODocSaveListener;
 import com.artifex.solib.SOSecureFS;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Default handlers for actions that could move document data out of the app: printing, save-as,
@@ -371,16 +383,68 @@ public class DefaultDataLeakHandlers implements SODataLeakHandlers
         listener.onComplete(0, null);
     }
 
+    /**
+     * Lets the user pick a picture; it is copied to a temp file (deleted with the other temp copies)
+     * whose path goes to the handler. Nothing is handed back if the user cancels.
+     */
     @Override
     public void getImageFromUser(GetImageListener completionHandler)
     {
-        // not implemented
+        launchOnce("getImageFromUser", new ActivityResultContracts.GetContent(), "image/*", uri -> {
+            if (uri == null)
+                return;
+            String path = getTempPath("image", null);
+            File file = new File(path);
+            file.getParentFile().mkdirs();
+            try (InputStream in = mActivity.getContentResolver().openInputStream(uri);
+                 OutputStream out = new FileOutputStream(file)) {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) > 0)
+                    out.write(buf, 0, n);
+            } catch (IOException | RuntimeException e) {
+                Log.e(TAG, "getImageFromUser: " + e);
+                return;
+            }
+            addToTempPathList(path);
+            completionHandler.onImage(path);
+        });
     }
 
+    /**
+     * Lets the user take a photo with the camera (asking for the camera permission first), into a
+     * temp file shared through the ".provider" FileProvider; its path goes to the handler.
+     */
     @Override
     public void getPhotoFromUser(GetImageListener completionHandler)
     {
-        // not implemented
+        final File file = new File(getTempPath("photo.jpg", null));
+        file.getParentFile().mkdirs();
+        final Uri uri = FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", file);
+        Runnable takePhoto = () -> launchOnce("getPhotoFromUser", new ActivityResultContracts.TakePicture(), uri, taken -> {
+            if (taken != null && taken && file.length() > 0) {
+                addToTempPathList(file.getPath());
+                completionHandler.onImage(file.getPath());
+            }
+        });
+        if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+            takePhoto.run();
+        else
+            launchOnce("getPhotoPermission", new ActivityResultContracts.RequestPermission(), Manifest.permission.CAMERA, granted -> {
+                if (granted != null && granted)
+                    takePhoto.run();
+            });
+    }
+
+    /** Starts the activity the contract names; its answer goes to then, once. */
+    private <I, O> void launchOnce(String key, ActivityResultContract<I, O> contract, I input, ActivityResultCallback<O> then)
+    {
+        AtomicReference<ActivityResultLauncher<I>> launcher = new AtomicReference<>();
+        launcher.set(((ComponentActivity) mActivity).getActivityResultRegistry().register(key, contract, result -> {
+            launcher.get().unregister();
+            then.onActivityResult(result);
+        }));
+        launcher.get().launch(input);
     }
 
     /**

@@ -934,10 +934,10 @@ public class NUIDocViewDoc extends NUIDocView {
                 onAlignJustifyButton(null);
                 break;
             case 11:
-                onIndentDecreaseButton(null);
+                onIndentIncreaseButton(null);
                 break;
             case 12:
-                onIndentIncreaseButton(null);
+                onIndentDecreaseButton(null);
                 break;
             case 13:
                 onListBulletsButton(null);

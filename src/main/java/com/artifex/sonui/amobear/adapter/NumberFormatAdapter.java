@@ -101,10 +101,11 @@ public final class NumberFormatAdapter extends RecyclerView.Adapter<RecyclerView
 
         public FormatHolder(@NonNull View itemView) {
             super(itemView);
-            // icon and name come from com.artifex.R, while next comes from the app's own R.
+            // icon and name come from com.artifex.R, while next and premium come from the app's own R.
             icon = itemView.findViewById(com.artifex.R.id.icon);
             name = itemView.findViewById(com.artifex.R.id.name);
             next = itemView.findViewById(R.id.next);
+            premium = itemView.findViewById(R.id.ivPremiumSmall);
         }
 
     }

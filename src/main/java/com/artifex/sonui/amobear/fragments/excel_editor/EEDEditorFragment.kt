@@ -279,9 +279,9 @@ class EEDEditorFragment : Fragment() {
 
             btnUnderline.setOnClickListener { iOnActionEditorClick!!.onActionEditorClick(ActionEditor.UNDER_LINE) }
 
-            btnFontColor.setOnClickListener { iOnActionEditorClick?.onActionEditorClick(ActionEditor.FONT_COLOR)}
+            btnFontColorRelative.setOnClickListener { iOnActionEditorClick?.onActionEditorClick(ActionEditor.FONT_COLOR)}
 
-            btnEmphasisColor.setOnClickListener { iOnActionEditorClick?.onActionEditorClick(ActionEditor.FONT_BACKGROUND)}
+            btnEmphasisColorRelative.setOnClickListener { iOnActionEditorClick?.onActionEditorClick(ActionEditor.FONT_BACKGROUND)}
 
             btnCut.setOnClickListener {
                 Log.e("HTD", "onClick: cut")
