@@ -222,7 +222,27 @@ public class DefaultDataLeakHandlers implements SODataLeakHandlers
     @Override
     public void shareHandler(String path, ArDkDoc docInfo)
             throws UnsupportedOperationException
-    { }
+    {
+        if (!mConfigOption.isShareEnabled())
+            throw new UnsupportedOperationException();
+
+        // As openInHandler, but the saved copy goes out through ACTION_SEND (id 1).
+        SOFileState fileState = NUIDocView.currentNUIDocView().getSession().getFileState();
+        boolean hasChanges = docInfo.getHasBeenModified();
+        String tempPath = getTempPath(new File(path).getName(), null);
+        docInfo.saveTo(fileState.getInternalPath(), (proc, result) -> {
+            if (proc == 0) {
+                new File(tempPath).getParentFile().mkdirs();
+                FileUtils.copyFile(fileState.getInternalPath(), tempPath, true);
+                addToTempPathList(tempPath);
+                fileState.setHasChanges(hasChanges);
+                startOpenIn(tempPath, 1, mActivity.getString(R.string.sodk_editor_share));
+            } else {
+                Utilities.showMessage(mActivity, mActivity.getString(R.string.sodk_editor_error),
+                        String.format(mActivity.getString(R.string.sodk_editor_error_saving_document_code), result));
+            }
+        });
+    }
 
     @Override
     public void openInHandler(String path, ArDkDoc docInfo)

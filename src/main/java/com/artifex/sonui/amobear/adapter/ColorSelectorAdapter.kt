@@ -59,7 +59,7 @@ class ColorSelectorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             .addOnDrawListener(object : ViewTreeObserver.OnDrawListener {
                 override fun onDraw() {
                     // Six square cells per row, sized from the screen width
-                    val width = DisplayUtil.getDisplayMetrics()[0]
+                    val width = DisplayUtil.INSTANCE.getDisplayMetrics()[0]
                     // Six cells share the screen width, less an outer margin of offSet on each
                     // side and an inner margin of offSet on each side of each cell. With a width
                     // of 1080 px and an offSet of 16 px: (1080 - 32) / 6 - 32 = 142.67, so the

@@ -1,0 +1,90 @@
+package com.artifex.sonui.amobear.activity
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import com.artifex.sonui.editor.NUIDocView
+import com.artifex.sonui.editor.NUIDocViewDoc
+import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+class ViewEditorActivityTest {
+    private val dir = RuntimeEnvironment.getApplication().filesDir
+
+    @Before
+    fun prefs() = SharedPreferencesUtility.init(RuntimeEnvironment.getApplication())
+
+    private fun open(file: File) = Robolectric.buildActivity(
+        ViewEditorActivity::class.java,
+        Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("IN_APP", true)
+    ).setup()
+
+    /** Lets the engine's background queue and the main looper run until cond holds. */
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun aDocxOpensInTheWordViewShowingItsNameAndText() {
+        val docx = File(dir, "Report.docx")
+        ZipOutputStream(docx.outputStream()).use {
+            it.putNextEntry(ZipEntry("word/document.xml"))
+            it.write("<w:document><w:body><w:p><w:r><w:t>Quarterly figures</w:t></w:r></w:p></w:body></w:document>".toByteArray())
+        }
+        val activity = open(docx).get()
+        waitFor { NUIDocView.currentNUIDocView()?.doc != null }
+
+        val view = NUIDocView.currentNUIDocView()
+        assertTrue(view is NUIDocViewDoc)
+        assertEquals("Report.docx", activity.findViewById<TextView>(R.id.footer_text).text.toString())
+        view!!.doc.selectAll()
+        assertEquals("Quarterly figures", view.doc.selectionAsText)
+    }
+
+    @Test
+    fun aMissingFileShowsTheOpenErrorAndClosesTheViewer() {
+        val activity = open(File(dir, "gone.xlsx")).get()
+        waitFor { ShadowDialog.getLatestDialog() != null }
+
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(activity.getString(com.artifex.R.string.sodk_editor_doc_open_error),
+            shadowOf(dialog).message.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun saveWritesTheEditedDocumentToItsFile() {
+        val txt = File(dir, "notes.txt").apply { writeText("world") }
+        open(txt)
+        waitFor { NUIDocView.currentNUIDocView()?.doc != null }
+        val view = NUIDocView.currentNUIDocView()!!
+        view.docView.selectTopLeft()
+        view.doc.setSelectionText("hello ")
+
+        view.onSaveButton(null)
+        waitFor { txt.readText() == "hello world" }
+        assertEquals("hello world", txt.readText())
+    }
+}
