@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
+import com.artifex.sonui.SOSetting
 import com.artifex.sonui.editor.NUIDocView
 import com.artifex.sonui.editor.NUIDocViewDoc
 import com.excel.reader.spreadsheet.viewer.xlsx.R
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -86,5 +88,22 @@ class ViewEditorActivityTest {
         view.onSaveButton(null)
         waitFor { txt.readText() == "hello world" }
         assertEquals("hello world", txt.readText())
+    }
+
+    @Test
+    fun theViewerSavesChangesAtTheAutoSaveIntervalOfTheSettings() {
+        SOSetting.setAutoSave(SOSetting.AUTO_SAVE_30S)
+        val txt = File(dir, "draft.txt").apply { writeText("draft") }
+        open(txt)
+        waitFor { NUIDocView.currentNUIDocView()?.doc != null }
+        val doc = NUIDocView.currentNUIDocView()!!.doc
+        doc.selectAll()
+        doc.setSelectionText("final")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        assertEquals("draft", txt.readText())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        waitFor { txt.readText() == "final" }
+        assertEquals("final", txt.readText())
     }
 }
