@@ -17,7 +17,11 @@ public class Worker {
         public abstract void run();
     }
 
-    private final ExecutorService mQueue = Executors.newSingleThreadExecutor();
+    private final ExecutorService mQueue = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "Worker");
+        t.setDaemon(true);
+        return t;
+    });
     private final Handler mMain = new Handler(Looper.getMainLooper());
 
     public void add(final Task task) {

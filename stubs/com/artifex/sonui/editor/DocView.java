@@ -185,7 +185,7 @@ public class DocView extends ViewGroup {
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         updatePageRects();
-        if (mHostActivity != null) mHostActivity.updateUIAppearance();
+        if (mHostActivity != null) mHostActivity.updatePageNumber();
     }
 
     private void updatePageRects() {
@@ -217,7 +217,6 @@ public class DocView extends ViewGroup {
         int dy = p.getTop() - GAP - getScrollY();
         if (smooth) smoothScrollBy(0, dy);
         else scrollTo(getScrollX(), p.getTop() - GAP);
-        if (mHostActivity != null) mHostActivity.updateUIAppearance();
     }
 
     /** Scrolls so that page n is at the top. */

@@ -191,11 +191,16 @@ public class NUIDocView extends FrameLayout implements ArDkDoc.Listener, View.On
         updateUIAppearance();
     }
 
-    protected void updateUIAppearance() {
-        if (getDoc() == null) return;
-        if (mFooterPageText != null)
+    /** Shows the page most of the screen shows, of how many. */
+    protected void updatePageNumber() {
+        if (getDoc() != null && mFooterPageText != null)
             mFooterPageText.setText(getContext().getString(com.artifex.R.string.sodk_editor_page_d_of_d,
                     mDocView.getMostVisiblePage() + 1, getDoc().getNumPages()));
+    }
+
+    protected void updateUIAppearance() {
+        if (getDoc() == null) return;
+        updatePageNumber();
         if (getDoc() instanceof SODoc) {
             updateEditUIAppearance();
             updateReviewUIAppearance();
