@@ -3,9 +3,13 @@ package com.artifex.sonui.amobear.activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.artifex.sonui.SOSetting
+import com.artifex.sonui.amobear.fragments.WEDFileFragment
 import com.artifex.sonui.editor.NUIDocView
 import com.artifex.sonui.editor.NUIDocViewDoc
 import com.excel.reader.spreadsheet.viewer.xlsx.R
@@ -46,6 +50,9 @@ class ViewEditorActivityTest {
         }
     }
 
+    private fun fileTab(activity: ViewEditorActivity): View =
+        activity.supportFragmentManager.fragments.filterIsInstance<WEDFileFragment>().first().requireView()
+
     @Test
     fun aDocxOpensInTheWordViewShowingItsNameAndText() {
         val docx = File(dir, "Report.docx")
@@ -79,15 +86,36 @@ class ViewEditorActivityTest {
     @Test
     fun saveWritesTheEditedDocumentToItsFile() {
         val txt = File(dir, "notes.txt").apply { writeText("world") }
-        open(txt)
+        val activity = open(txt).get()
         waitFor { NUIDocView.currentNUIDocView()?.doc != null }
         val view = NUIDocView.currentNUIDocView()!!
         view.docView.selectTopLeft()
         view.doc.setSelectionText("hello ")
 
-        view.onSaveButton(null)
+        fileTab(activity).findViewById<View>(R.id.btn_save).performClick()
         waitFor { txt.readText() == "hello world" }
         assertEquals("hello world", txt.readText())
+    }
+
+    @Test
+    fun shareHandsTheSavedDocumentToAnotherAppThroughTheFileProvider() {
+        val txt = File(dir, "share.txt").apply { writeText("to share") }
+        val activity = open(txt).get()
+        waitFor { NUIDocView.currentNUIDocView()?.doc != null }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+        shadowOf(activity.packageManager).addResolveInfoForIntent(send, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.other.app"; name = "com.other.app.Receive" }
+        })
+
+        fileTab(activity).findViewById<View>(R.id.btn_share).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        val target = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, target.action)
+        val uri = target.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.excel.reader.spreadsheet.viewer.xlsx.provider", uri.authority)
+        assertEquals("to share", activity.contentResolver.openInputStream(uri)!!.reader().readText())
     }
 
     @Test
