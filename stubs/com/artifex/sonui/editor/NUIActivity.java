@@ -11,7 +11,7 @@ import android.database.Cursor;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.artifex.solib.ArDkLib;
-import com.excel.reader.spreadsheet.viewer.xlsx.R;
+import com.excel.reader.spreadsheet.viewer.xlsx.databinding.SodkEditorDocViewActivityBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,8 +26,9 @@ public class NUIActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ArDkLib.init(this);
-        setContentView(R.layout.sodk_editor_doc_view_activity);
-        mNUIView = findViewById(R.id.doc_view);
+        SodkEditorDocViewActivityBinding binding = SodkEditorDocViewActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mNUIView = binding.docView;
         mNUIView.start(pathOf(getIntent().getData()));
     }
 

@@ -68,6 +68,9 @@ public class NUIDocView extends FrameLayout implements ArDkDoc.Listener, View.On
 
     protected int getLayoutId() { return R.layout.sodk_editor_other_document; }
 
+    /** Puts the screen's layout into this view. */
+    protected void inflateLayout(LayoutInflater inflater) { inflater.inflate(getLayoutId(), this, true); }
+
     // ---- start ----
 
     public void start(String path) {
@@ -75,7 +78,7 @@ public class NUIDocView extends FrameLayout implements ArDkDoc.Listener, View.On
         mPath = path;
         mActive = true;
         mConfigOptions = ArDkLib.getAppConfigOptions();
-        LayoutInflater.from(getContext()).inflate(getLayoutId(), this, true);
+        inflateLayout(LayoutInflater.from(getContext()));
         rlHeader = findViewById(R.id.rl_header);
         mFooterText = findViewById(R.id.footer_text);
         mFooterPageText = findViewById(R.id.footer_page_text);

@@ -1,11 +1,13 @@
 // Stand-in for the document UI layer's powerpoint document screen (com.artifex.sonui.editor, not available
-// here): the layout sodk_editor_powerpoint_document with the document's pages and name.
+// here): the layout sodk_editor_powerpoint_document (through its binding) with the document's pages and name.
 package com.artifex.sonui.editor;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 
 import com.excel.reader.spreadsheet.viewer.xlsx.R;
+import com.excel.reader.spreadsheet.viewer.xlsx.databinding.SodkEditorPowerpointDocumentBinding;
 
 public class NUIDocViewPpt extends NUIDocView {
     public NUIDocViewPpt(Context context) { super(context); }
@@ -16,4 +18,7 @@ public class NUIDocViewPpt extends NUIDocView {
 
     @Override
     protected int getLayoutId() { return R.layout.sodk_editor_powerpoint_document; }
+
+    @Override
+    protected void inflateLayout(LayoutInflater inflater) { SodkEditorPowerpointDocumentBinding.inflate(inflater, this, true); }
 }
