@@ -6,6 +6,12 @@ import android.util.AttributeSet;
 
 
 public class HorizontalRuler extends Ruler {
+    /** The selected column; -1: the stand-in's rulers draw no grid to select in. */
+    public int getSelectedIndex() { return -1; }
+
+    /** Where a column starts on the ruler; 0 without a grid. */
+    public int getColumnStart(int index) { return 0; }
+
     public HorizontalRuler(Context context) { super(context); }
 
     public HorizontalRuler(Context context, AttributeSet attrs) { super(context, attrs); }

@@ -301,8 +301,8 @@ public class NUIDocView extends FrameLayout implements ArDkDoc.Listener, View.On
         if (Utilities.getDataLeakHandlers() != null) Utilities.getDataLeakHandlers().getPhotoFromUser(this::onImagePicked);
     }
 
-    /** Where a picked picture arrives; this viewer has no pictures in its documents. */
-    protected void onImagePicked(String path) { }
+    /** Where a picked picture arrives: it goes into the document at the selection. */
+    protected void onImagePicked(String path) { if (soDoc() != null) soDoc().insertImage(path); }
 
     // ---- search ----
 
