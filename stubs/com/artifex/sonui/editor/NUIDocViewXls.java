@@ -272,7 +272,7 @@ public class NUIDocViewXls extends NUIDocView implements EEDEditorFragment.IOnAc
     @Override
     public void onFormulaClick(String formula) {
         if (doc() == null || formula == null) return;
-        doc().setSelectionText("=" + formula);
+        doc().setSelectedCellText("=" + formula);
         hideSelector();
     }
 }
