@@ -1,10 +1,9 @@
 // Stand-in for the document UI layer's excel document screen (com.artifex.sonui.editor, not available
 // here): the layout sodk_editor_excel_document (through its binding) with the document's pages and
-// name, and the app's
-// spreadsheet tools in tabs (Edit, Insert, Formulas), hosted as NUIDocViewDoc hosts its tabs. The
-// tools' pages (number formats, alignment, colours, fonts, a category's formulas) open in the
-// selector area under a header with a back button. currentAlignment is the selected cells'
-// alignment as "<vertical><horizontal>" (each 0..2), which the tools show.
+// name, and the app's spreadsheet tools in tabs (Edit, Insert, Formulas), hosted as NUIDocViewDoc
+// hosts its tabs. The tools' pages (number formats, alignment, colours, fonts, a category's
+// formulas) open in the selector area under a header with a back button. currentAlignment is the
+// selected cells' alignment as "<vertical><horizontal>" (each 0..2), which the tools show.
 package com.artifex.sonui.editor;
 
 import android.content.Context;
