@@ -101,7 +101,7 @@ class ViewEditorActivityTest {
     fun shareHandsTheSavedDocumentToAnotherAppThroughTheFileProvider() {
         val txt = File(dir, "share.txt").apply { writeText("to share") }
         val activity = open(txt).get()
-        waitFor { NUIDocView.currentNUIDocView()?.doc != null }
+        waitFor { NUIDocView.currentNUIDocView()?.takeIf { it.activity() == activity }?.doc != null }
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
         shadowOf(activity.packageManager).addResolveInfoForIntent(send, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "com.other.app"; name = "com.other.app.Receive" }
