@@ -34,7 +34,11 @@ class ViewEditorActivityTest {
     private val dir = RuntimeEnvironment.getApplication().filesDir
 
     @Before
-    fun prefs() = SharedPreferencesUtility.init(RuntimeEnvironment.getApplication())
+    fun prefs() {
+        SharedPreferencesUtility.init(RuntimeEnvironment.getApplication())
+        // Robolectric gives each test new app folders; FileProvider keeps the roots it read first.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     private fun open(file: File) = Robolectric.buildActivity(
         ViewEditorActivity::class.java,

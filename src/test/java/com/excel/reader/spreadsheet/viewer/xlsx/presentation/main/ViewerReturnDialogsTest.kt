@@ -33,6 +33,8 @@ class ViewerReturnDialogsTest {
     @Before
     fun start() {
         SharedPreferencesUtility.init(app)
+        // Robolectric gives each test new app folders; FileProvider keeps the roots it read first.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // What the platform gives an app and Robolectric does not: a storage volume and the manifest's start-up provider.
         ShadowEnvironment.addExternalDir(File(app.filesDir, "sd").path)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
