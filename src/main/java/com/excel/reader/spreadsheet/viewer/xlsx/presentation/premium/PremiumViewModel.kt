@@ -445,7 +445,7 @@ open class PremiumViewModel @Inject constructor(
                                     ""
                                 }
                                 // Both in-app products are stored as LifetimePremium, so buy()
-                                // sends them through the in-app flow. Their isSubscribed flag is
+                                // sends them through the in-app flow. Their isPurchased flag is
                                 // checked against in-app purchases, not subscriptions.
                                 map[it.value.productId] = LifetimePremium(
                                     price = price.roundToInt(),
