@@ -13,7 +13,8 @@ import android.view.inputmethod.InputConnection;
 import com.artifex.solib.ArDkDoc;
 
 public class InputView extends View {
-    private final DocView mDocView;
+    private DocView mDocView;
+    private NUIDocView mNUIDocView;
 
     public InputView(Context context, DocView docView) {
         super(context);
@@ -21,7 +22,16 @@ public class InputView extends View {
         setFocusable(true);
     }
 
-    private ArDkDoc doc() { return mDocView.canEditText() ? mDocView.getDoc() : null; }
+    public InputView(Context context, ArDkDoc doc, NUIDocView docView) {
+        super(context);
+        mNUIDocView = docView;
+        setFocusable(true);
+    }
+
+    private ArDkDoc doc() {
+        DocView dv = mDocView != null ? mDocView : mNUIDocView.getDocView();
+        return dv != null && dv.canEditText() ? dv.getDoc() : null;
+    }
 
     @Override
     public boolean onCheckIsTextEditor() { return true; }
