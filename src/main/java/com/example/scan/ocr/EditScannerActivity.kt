@@ -97,8 +97,7 @@ class EditScannerActivity : BaseAppAdsActivity() {
         findViewById<TextView>(R.id.tv_finish).setOnClickListener {
             TrackingEvent.logEvent(TrackingEvent.EditScan.EDIT_SCAN_CLICK_NEXT)
             if (typeScan == ScanType.OCR) {
-                // The OCR editor, named by class name until it compiles.
-                val intent = Intent().setClassName(this, "com.example.scan.ocr.EditOCRActivity")
+                val intent = Intent(this, EditOCRActivity::class.java)
                 intent.putStringArrayListExtra("list_data", listImage)
                 intent.putExtra("isOpenGallery", getIntent().getStringExtra("isOpenGallery"))
                 startActivity(intent)

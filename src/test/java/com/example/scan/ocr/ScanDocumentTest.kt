@@ -2,6 +2,7 @@ package com.example.scan.ocr
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
@@ -9,7 +10,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.scan.R
 import com.example.scan.ocr.crop.CropActivity
+import com.example.scan.ocr.fragments.PreviewFragment
+import com.example.scan.ocr.general.ControlUtils
 import com.example.scan.ocr.gallery.GalleryActivity
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.result.ResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,12 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = com.core.adslib.sdk.openbeta.BaseOpenApplication::class)
 class ScanDocumentTest {
 
     @Test
@@ -32,9 +34,14 @@ class ScanDocumentTest {
         com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility.init(app)
         val pictures = ScanTestDevice.takePictures(2)
 
-        // The gallery as the camera screen opens it for a document scan.
-        val galleryIntent = Intent(app, GalleryActivity::class.java)
-            .putExtra("TYPE", ScanType.SCANNER).putExtra("isLibrary", true)
+        // The camera screen of a document scan opens the gallery.
+        val cameraIntent = Intent(app, CameraActivity::class.java).putExtra(CameraActivity.TYPE, ScanType.SCANNER)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().get()
+        // All-files access granted (what the camera screen checks before it opens the gallery).
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        camera.findViewById<View>(com.excel.reader.spreadsheet.viewer.xlsx.R.id.llImgList).performClick()
+        val galleryIntent = shadowOf(camera).nextStartedActivity
         val gallery = Robolectric.buildActivity(GalleryActivity::class.java, galleryIntent).setup().get()
         val grid = gallery.findViewById<RecyclerView>(R.id.rv_images)
         ScanTestDevice.waitFor { grid.findViewHolderForAdapterPosition(1) != null }
@@ -68,7 +75,32 @@ class ScanDocumentTest {
         assertEquals(2, Regex("/Type /Page ").findAll(text).count())
         assertTrue(File(cropped).exists())
         val result = shadowOf(edit).nextStartedActivity
-        assertEquals("com.excel.reader.spreadsheet.viewer.xlsx.presentation.result.ResultActivity", result.component!!.className)
+        assertEquals(ResultActivity::class.java.name, result.component!!.className)
         assertEquals(pdf.absolutePath, result.getStringExtra("NEW_FILE"))
+    }
+
+    @Test
+    fun rotatedAndMirroredPageIsSavedAsANewPictureAndExported() {
+        com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility.init(RuntimeEnvironment.getApplication())
+        val picture = ScanTestDevice.takePictures(1)[0]
+        val editIntent = Intent(RuntimeEnvironment.getApplication(), EditScannerActivity::class.java)
+            .putExtra("TYPE", ScanType.SCANNER).putStringArrayListExtra("list_data", arrayListOf(picture.absolutePath))
+        val edit = Robolectric.buildActivity(EditScannerActivity::class.java, editIntent).setup().get()
+        val page = edit.supportFragmentManager.fragments.filterIsInstance<PreviewFragment>().single()
+        ScanTestDevice.waitFor { page.savedBitmap != null }
+
+        edit.findViewById<View>(R.id.ln_rotate).performClick()
+        ScanTestDevice.waitFor { page.progressBar.visibility == View.GONE }
+        edit.findViewById<View>(R.id.ln_flip).performClick()
+        ScanTestDevice.waitFor { page.progressBar.visibility == View.GONE }
+        val saved = File(ControlUtils.getBaseImageFolder(edit)).listFiles()!!.toList()
+        assertEquals(2, saved.size)
+        assertEquals(61, BitmapFactory.decodeFile(saved.maxOf { it.path }).height)
+
+        edit.findViewById<View>(R.id.tv_finish).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok_update).performClick()
+        val pdf = File(shadowOf(edit).nextStartedActivity.getStringExtra("NEW_FILE")!!)
+        assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).contains("/Width 80 /Height 61"))
+        assertEquals(61, BitmapFactory.decodeFile(picture.path).width)
     }
 }

@@ -12,6 +12,7 @@ import android.os.Environment
 import android.widget.Toast
 import com.example.scan.R
 import com.example.scan.ocr.Constant
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.result.ResultActivity
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
@@ -112,15 +113,11 @@ object ControlUtils {
         return folder
     }
 
-    /**
-     * The media scanner is told first, so the home screen's lists show the new file. The result
-     * screen is the app's (ResultActivity), named by class name.
-     */
+    /** The media scanner is told first, so the home screen's lists show the new file. */
     private fun openResult(context: Context, file: File) {
         MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), null, null)
         context.startActivity(
-            Intent().setClassName(context, "com.excel.reader.spreadsheet.viewer.xlsx.presentation.result.ResultActivity")
-                .putExtra(Constant.NEW_FILE, file.absolutePath)
+            Intent(context, ResultActivity::class.java).putExtra(Constant.NEW_FILE, file.absolutePath)
         )
     }
 
