@@ -1,0 +1,58 @@
+package com.excel.reader.spreadsheet.viewer.xlsx.presentation.favorite
+
+import android.os.Environment
+import android.os.Looper
+import android.widget.TextView
+import com.artifex.sonui.amobear.activity.ViewEditorActivity
+import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.fragment.FileFragment
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+
+/** J18: the starred files, each in its type's tab and all of them under ALL; a tap opens the viewer. */
+@RunWith(RobolectricTestRunner::class)
+class FavoriteActivityTest {
+    @Test
+    fun listsTheStarredFilesInTheirTabs() {
+        val app = RuntimeEnvironment.getApplication()
+        // A storage volume, which the platform gives an app and Robolectric does not.
+        ShadowEnvironment.addExternalDir(File(app.filesDir, "sd").path)
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val root = Environment.getExternalStorageDirectory()
+        for (name in listOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt", "talk.pptx")) {
+            StorageUtilsKotlin.addBookmark(File(root, name).apply { writeText("x") }, {}, {})
+        }
+        val activity = Robolectric.buildActivity(FavoriteActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tabs = (0 until activity.mBinding.tabLayout.tabCount).map {
+            activity.mBinding.tabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_custom).text.toString()
+        }
+        // ViewPager2 tags each page's fragment "f" + its position.
+        val pages = (0 until 6).map { activity.supportFragmentManager.findFragmentByTag("f$it") as FileFragment }
+        val shown = pages.map { tab ->
+            val list = tab.mBinding.rcvFile
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvfileName).text.toString() }.toSet()
+        }
+        assertEquals(listOf("SHEET", "ALL", "WORD", "PDF", "TXT", "PPT"), tabs)
+        assertEquals(
+            listOf(setOf("budget.xlsx"), setOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt", "talk.pptx"),
+                setOf("memo.docx"), setOf("scan.pdf"), setOf("notes.txt"), setOf("talk.pptx")),
+            shown
+        )
+
+        pages[0].mBinding.rcvFile.getChildAt(0).performClick()
+        val viewer = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ViewEditorActivity::class.java.name, viewer.intent.component?.className)
+        assertEquals("budget.xlsx", viewer.intent.data?.lastPathSegment)
+    }
+}
