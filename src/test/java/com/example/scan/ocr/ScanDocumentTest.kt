@@ -37,6 +37,10 @@ class ScanDocumentTest {
         // The camera screen of a document scan opens the gallery.
         val cameraIntent = Intent(app, CameraActivity::class.java).putExtra(CameraActivity.TYPE, ScanType.SCANNER)
         val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().get()
+        // The live detection tab's document scanner is not available here: the tab strip goes back to the document scan.
+        val tabs = camera.findViewById<com.google.android.material.tabs.TabLayout>(com.excel.reader.spreadsheet.viewer.xlsx.R.id.tabTypeScan)
+        tabs.getTabAt(2)!!.select()
+        assertEquals(1, tabs.selectedTabPosition)
         // All-files access granted (what the camera screen checks before it opens the gallery).
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
         shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
 import com.example.scan.R
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.PremiumActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,7 +56,7 @@ class ScanOcrTest {
     }
 
     @Test
-    fun unpaidSaveWaitsForTheRewardAndWritesNothing() {
+    fun unpaidSaveWaitsForTheRewardAndLanguageAsksForPremium() {
         val ocr = openOcrEditor(paid = false)
         ocr.findViewById<View>(R.id.tv_finish).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -63,5 +64,10 @@ class ScanOcrTest {
         assertNull(shadowOf(ocr).nextStartedActivity)
         val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).listFiles().orEmpty()
         assertTrue(saved.none { it.name.startsWith("NewOCR_") })
+
+        ocr.findViewById<View>(R.id.ll_lang).performClick()
+        val premium = shadowOf(ocr).nextStartedActivity
+        assertEquals(PremiumActivity::class.java.name, premium.component!!.className)
+        assertEquals(4, premium.getIntExtra(PremiumActivity.PREMIUM_TYPE, 0))
     }
 }
