@@ -2,8 +2,9 @@
 // here): ArDkDoc's text and selection plus the formats the editor sets on the selection (bold,
 // italic, underline, strike-through, font, size, colours, alignment, lists, indent), kept as spans
 // of the text so what is set is shown and read back; values the editor sets on a selection that the
-// text has no span for (cell format, column width, row height, line width and type) are kept per
-// selection.
+// text has no span for (cell format, column width, row height) are kept per selection. A
+// presentation's slides also hold shapes, whose line width and type, colours and stacking are set on
+// the selected one; slides can be duplicated and deleted, and keep the transition their XML names.
 package com.artifex.solib;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
+import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
@@ -28,12 +30,16 @@ import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class SODoc extends ArDkDoc {
     public enum HorizontalAlignment {
@@ -307,9 +313,7 @@ public class SODoc extends ArDkDoc {
         setPara(IndentSpan.class, () -> l == 0 ? null : new IndentSpan(l));
     }
 
-    // ---- what this stand-in has no shapes, images or tracked changes for ----
-
-    public boolean selectionIsAutoshapeOrImage() { return false; }
+    // ---- what this stand-in has no images or tracked changes for ----
 
     public boolean nextTrackedChange() { return false; }
 
@@ -320,12 +324,13 @@ public class SODoc extends ArDkDoc {
     private String key(String name) { return mSelSection + ":" + selStart() + ":" + selEnd() + ":" + name; }
 
     public Object getSelectionValue(String name, Object def) {
-        Object v = mValues.get(key(name));
+        Object v = selShape() != null ? selShape().values.get(name) : mValues.get(key(name));
         return v == null ? def : v;
     }
 
     public void setSelectionValue(String name, Object value) {
-        mValues.put(key(name), value);
+        if (selShape() != null) selShape().values.put(name, value);
+        else mValues.put(key(name), value);
         changed(true);
     }
 
@@ -508,6 +513,158 @@ public class SODoc extends ArDkDoc {
         }
         selectCell(row, col);
         changed(true);
+    }
+
+    // ---- slides: the shapes put on them, duplicating and deleting them, their transitions ----
+
+    /** A shape on a slide: its kind (Rect, Ellipse, Line…), its box in page units and the values set on it. */
+    static final class Shape {
+        final String kind;
+        final RectF box;
+        final Map<String, Object> values = new HashMap<>();
+
+        Shape(String kind, RectF box) { this.kind = kind; this.box = box; }
+
+        Shape copy() {
+            Shape s = new Shape(kind, new RectF(box));
+            s.values.putAll(values);
+            return s;
+        }
+    }
+
+    /** Each slide's shapes (bottom first) and its transition (the element's name and direction), by its text. */
+    private final Map<CharSequence, List<Shape>> mShapes = new IdentityHashMap<>();
+    private final Map<CharSequence, String[]> mTransitions = new IdentityHashMap<>();
+    private Shape mSelShape;
+    private static final Pattern TRANSITION =
+            Pattern.compile("<p:transition(?:\\s[^>]*)?(?<!/)>\\s*<p:(\\w+)(?:[^>]*?\\sdir=\"(\\w+)\")?");
+
+    /** Reads the transition each slide's XML names. */
+    void readTransitions(List<byte[]> slides) {
+        for (int i = 0; i < slides.size() && i < mSections.size(); i++) {
+            Matcher m = TRANSITION.matcher(new String(slides.get(i), StandardCharsets.UTF_8));
+            if (m.find()) mTransitions.put(mSections.get(i), new String[]{m.group(1), m.group(2)});
+        }
+    }
+
+    /** The transition into the slide of a page: its name (wipe, zoom…) and direction (or null), or null for none. */
+    public String[] getSlideTransition(int page) {
+        ArDkPage p = mPages.get(page);
+        return p.mLineStart == 0 ? mTransitions.get(mSections.get(p.mSection)) : null;
+    }
+
+    private List<Shape> shapes(int section) {
+        List<Shape> l = mShapes.get(mSections.get(section));
+        if (l == null) mShapes.put(mSections.get(section), l = new ArrayList<>());
+        return l;
+    }
+
+    /** Puts a shape of a kind in the middle of the slide of a page and selects it; properties as "fill-color:transparent". */
+    public void addAutoshape(int page, String kind, String properties) {
+        ArDkPage p = mPages.get(page);
+        RectF box = new RectF(p.mSize.x / 3, p.mSize.y / 3, p.mSize.x * 2 / 3, p.mSize.y * 2 / 3);
+        if (kind.equals("Line")) box.bottom = box.top;
+        Shape s = new Shape(kind, box);
+        s.values.put("fillColor", properties.contains("fill-color:transparent") ? "transparent" : "#4472C4");
+        shapes(p.mSection).add(s);
+        mSelSection = -1;
+        mSelShape = s;
+        changed(true);
+    }
+
+    /** The selected shape; a text selection replaces it. */
+    private Shape selShape() { return mSelSection < 0 ? mSelShape : null; }
+
+    public boolean selectionIsAutoshapeOrImage() { return selShape() != null; }
+
+    /** Selects the top shape under a point of a page (page units); false if there is none. */
+    boolean selectShapeAt(ArDkPage page, float x, float y) {
+        List<Shape> l = page.mLineStart == 0 ? shapes(page.mSection) : new ArrayList<>();
+        for (int i = l.size() - 1; i >= 0; i--) {
+            RectF hit = new RectF(l.get(i).box);
+            hit.inset(-8, -8);
+            if (hit.contains(x, y)) {
+                mSelSection = -1;
+                mSelShape = l.get(i);
+                changed(false);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void clearSelection() {
+        mSelShape = null;
+        super.clearSelection();
+    }
+
+    public void setSelectionFillColor(String color) { setSelectionValue("fillColor", color); }
+
+    public void setSelectionLineColor(String color) { setSelectionValue("lineColor", color); }
+
+    /** Moves the selected shape to the back (-2), one step back (-1), one step forward (1) or to the front (2). */
+    public void arrangeSelection(int how) {
+        for (List<Shape> l : mShapes.values()) {
+            int i = l.indexOf(selShape());
+            if (i < 0) continue;
+            l.remove(i);
+            l.add(how == -2 ? 0 : how == 2 ? l.size() : Math.max(0, Math.min(l.size(), i + how)), mSelShape);
+            changed(true);
+        }
+    }
+
+    /** Puts a copy of the slide of a page (text, shapes, transition) after it. */
+    public void duplicatePage(int page) {
+        int sec = mPages.get(page).mSection;
+        SpannableStringBuilder copy = new SpannableStringBuilder(mSections.get(sec));
+        mSections.add(sec + 1, copy);
+        for (Shape s : shapes(sec)) shapes(sec + 1).add(s.copy());
+        mTransitions.put(copy, mTransitions.get(mSections.get(sec)));
+        if (mSelSection > sec) mSelSection++;
+        changed(true);
+    }
+
+    /** Removes the slide of a page, unless it is the only one. */
+    public void deletePage(int page) {
+        if (mSections.size() < 2) return;
+        int sec = mPages.get(page).mSection;
+        SpannableStringBuilder gone = mSections.remove(sec);
+        mShapes.remove(gone);
+        mTransitions.remove(gone);
+        mSelSection = -1;
+        mSelShape = null;
+        changed(true);
+    }
+
+    /** Draws the shapes of the slide a page starts (ovals as ovals, lines as lines, the rest as boxes), with the selected one framed. */
+    void drawShapes(ArDkPage page, Canvas canvas) {
+        if (page.mLineStart != 0) return;
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        for (Shape s : shapes(page.mSection)) {
+            String fill = (String) s.values.get("fillColor");
+            if (!"transparent".equals(fill) && !s.kind.equals("Line")) {
+                p.setStyle(Paint.Style.FILL);
+                p.setColor(Color.parseColor(fill));
+                drawShape(canvas, s, p);
+            }
+            p.setStyle(Paint.Style.STROKE);
+            p.setStrokeWidth((Float) s.values.getOrDefault("lineWidth", 1f));
+            p.setColor(Color.parseColor((String) s.values.getOrDefault("lineColor", "#000000")));
+            drawShape(canvas, s, p);
+            if (s == selShape()) {
+                p.setStrokeWidth(1);
+                p.setColor(0xff1f6ff9);
+                canvas.drawRect(s.box.left - 4, s.box.top - 4, s.box.right + 4, s.box.bottom + 4, p);
+            }
+        }
+    }
+
+    private static void drawShape(Canvas c, Shape s, Paint p) {
+        RectF b = s.box;
+        if (s.kind.contains("Ellipse")) c.drawOval(b, p);
+        else if (s.kind.equals("Line")) c.drawLine(b.left, b.top, b.right, b.bottom, p);
+        else c.drawRect(b, p);
     }
 
     // ---- the spans ----

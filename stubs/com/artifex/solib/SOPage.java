@@ -1,6 +1,8 @@
-// Stand-in for a page of an office document (com.artifex.solib, not available here).
+// Stand-in for a page of an office document (com.artifex.solib, not available here); a slide's page
+// also shows the shapes put on it, and a tap on one selects it.
 package com.artifex.solib;
 
+import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.text.Layout;
@@ -34,5 +36,17 @@ public class SOPage extends ArDkPage {
     public void setSelectionLimitsBox(RectF box) {
         mDoc.selectAt(this, SELECT_START, offsetAt(box.left, box.top));
         mDoc.selectAt(this, SELECT_END, offsetAt(box.right, box.bottom));
+    }
+
+    @Override
+    public void select(int mode, int x, int y) {
+        if (mode == SELECT_CARET && ((SODoc) mDoc).selectShapeAt(this, x, y)) return;
+        super.select(mode, x, y);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        ((SODoc) mDoc).drawShapes(this, canvas);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the document UI layer's page view (com.artifex.sonui.editor, not available here): draws
-// one page of the document scaled to its width, and turns points of the screen into points of the page.
+// one page of the document scaled to its width, with what a drawing tool is drawing on it, and turns
+// points of the screen into points of the page.
 package com.artifex.sonui.editor;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import android.view.View;
 import com.artifex.solib.ArDkDoc;
 import com.artifex.solib.ArDkPage;
 import com.artifex.solib.SOSelectionLimits;
+import com.artifex.sonui.editor.drawtool.DrawTool;
 
 public class DocPageView extends View {
     protected final ArDkDoc mDoc;
@@ -28,6 +30,7 @@ public class DocPageView extends View {
     public Bitmap bmpsI;
     public final Rect destbBmpsI = new Rect();
     private final Paint mBorder = new Paint();
+    private DrawTool mDrawTool;
 
     public DocPageView(Context context, ArDkDoc doc) {
         super(context);
@@ -63,6 +66,39 @@ public class DocPageView extends View {
     public Point screenToPage(int x, int y) {
         float f = getFactor();
         return new Point((int) ((x - mPageRect.left) / f), (int) ((y - mPageRect.top) / f));
+    }
+
+    public PointF screenToPage(PointF p) {
+        float f = getFactor();
+        return new PointF((p.x - mPageRect.left) / f, (p.y - mPageRect.top) / f);
+    }
+
+    /** A point of the page (page units) as a point of this view, in out. */
+    public void pageToView(PointF p, PointF out) {
+        float f = getFactor();
+        out.set(p.x * f, p.y * f);
+    }
+
+    /** Starts (or moves the end of) a text selection at a point of the screen area. */
+    public void setSelectionStart(Point p) {
+        Point at = screenToPage(p.x, p.y);
+        mPage.select(ArDkPage.SELECT_START, at.x, at.y);
+    }
+
+    public void setSelectionEnd(Point p) {
+        Point at = screenToPage(p.x, p.y);
+        mPage.select(ArDkPage.SELECT_END, at.x, at.y);
+    }
+
+    /** The tool drawing on this page, whose overlay the page shows. */
+    public void attachDrawTool(DrawTool tool) {
+        mDrawTool = tool;
+        invalidate();
+    }
+
+    public void detachDrawTool() {
+        mDrawTool = null;
+        invalidate();
     }
 
     /** A point of the page (page units) as a point of this view. */
@@ -110,5 +146,6 @@ public class DocPageView extends View {
         NUIDocView host = NUIDocView.currentNUIDocView();
         mBorder.setColor(host != null ? host.getBorderColor() : 0xff888888);
         canvas.drawRect(0, 0, getWidth() - 1, getHeight() - 1, mBorder);
+        if (mDrawTool != null) mDrawTool.drawOverlay(this, canvas);
     }
 }

@@ -3463,6 +3463,17 @@ public final class R {
         public static final int yearly=0x7f13065a;
         public static final int you_already_own_this_item=0x7f13065b;
 
+        public static final int annot_ink=0x7f130780;
+        public static final int annot_line=0x7f130781;
+        public static final int annot_arrow=0x7f130782;
+        public static final int annot_oval=0x7f130783;
+        public static final int annot_rectangle=0x7f130784;
+        public static final int annot_polygon=0x7f130785;
+        public static final int annot_polyline=0x7f130786;
+        public static final int annot_highlight=0x7f130787;
+        public static final int annot_underline=0x7f130788;
+        public static final int annot_strike_out=0x7f130789;
+        public static final int annot_squiggly=0x7f13078a;
         private string() {}
     }
 
