@@ -41,9 +41,8 @@ class ScanDocumentTest {
         val tabs = camera.findViewById<com.google.android.material.tabs.TabLayout>(com.excel.reader.spreadsheet.viewer.xlsx.R.id.tabTypeScan)
         tabs.getTabAt(2)!!.select()
         assertEquals(1, tabs.selectedTabPosition)
-        // All-files access granted (what the camera screen checks before it opens the gallery).
+        // A storage volume, which Environment.isExternalStorageManager (the camera screen's check) needs.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
-        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         camera.findViewById<View>(com.excel.reader.spreadsheet.viewer.xlsx.R.id.llImgList).performClick()
         val galleryIntent = shadowOf(camera).nextStartedActivity
         val gallery = Robolectric.buildActivity(GalleryActivity::class.java, galleryIntent).setup().get()
