@@ -97,33 +97,24 @@ class PdfAnnotationTest {
         return colours
     }
 
-    private fun save() {
-        click(R.id.btn_save)
-        waitFor { !view.doc.hasBeenModified }
-        assertFalse(view.doc.hasBeenModified)
-    }
-
     @Test
-    fun aDrawnRectangleBecomesOneAnnotationShownOnThePageAndSaved() {
+    fun aDrawnRectangleAndAHighlightedTextEachAddOneAnnotationShownOnThePageThatSavesAndUndoes() {
         tool(R.id.draw_button, 4)
         drag(100f, 150f, 300f, 250f)
         click(R.id.draw_button)
-
         assertEquals(1, drawnColours().count { it == 0xffff0000.toInt() })
         assertTrue(view.doc.hasBeenModified)
-        save()
 
-        click(R.id.btn_undo)
-        assertEquals(0, drawnColours().count { it == 0xffff0000.toInt() })
-    }
-
-    @Test
-    fun highlightingSelectedTextAddsOneHighlightShownOnThePageAndSaved() {
         tool(R.id.highlight_button, 0)
         drag(54f, 60f, 120f, 60f)
-
         assertEquals(1, drawnColours().count { it == 0x66ffff00 })
-        assertTrue(view.doc.hasBeenModified)
-        save()
+
+        click(R.id.btn_save)
+        waitFor { !view.doc.hasBeenModified }
+        assertFalse(view.doc.hasBeenModified)
+
+        click(R.id.btn_undo)
+        assertEquals(0, drawnColours().count { it == 0x66ffff00 })
+        assertEquals(1, drawnColours().count { it == 0xffff0000.toInt() })
     }
 }

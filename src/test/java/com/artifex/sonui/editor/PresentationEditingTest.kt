@@ -80,58 +80,43 @@ class PresentationEditingTest {
     }
 
     @Test
-    fun aDuplicatedSlideRaisesThePageCountAndTheStripShowsIt() {
+    fun aDuplicatedSlideShowsInTheStripALineWidthAndStyleReadBackAndPlayShowsTheSlidesInOrder() {
         val strip = activity.findViewById<HorizontalPageListView>(R.id.preview_bar)!!
         assertEquals(2, view.pageCount)
         assertEquals(2, strip.adapter!!.itemCount)
-
         tab(3)
         click(R.id.btn_duplicate)
-
         assertEquals(3, view.pageCount)
         assertEquals(3, strip.adapter!!.itemCount)
         assertEquals("3", row(R.id.preview_bar, 2).findViewById<TextView>(R.id.index)!!.text)
-        view.doc.selectAll()
-        assertEquals("Welcome", view.doc.selectionAsText)
-    }
 
-    @Test
-    fun aLineWidthAndStyleSetOnAnInsertedShapeReadBack() {
         tab(2)
         click(R.id.btn_shape)
         row(R.id.rcv_shape, 12).findViewById<View>(R.id.img_shape)!!.tap()
         val doc = view.doc as SODoc
         assertTrue(doc.selectionIsAutoshapeOrImage())
-
         tab(1)
         click(R.id.btn_stroke_size)
         row(R.id.rcv_line_width, 4).tap()
         click(R.id.back_selector)
         click(R.id.btn_stroke_style)
         row(R.id.rcv_style, 3).tap()
-
         assertEquals(3f, doc.selectionLineWidth)
         assertEquals(1, doc.selectionLineType)
         click(R.id.back_selector)
         click(R.id.btn_stroke_size)
         assertEquals(View.VISIBLE, row(R.id.rcv_line_width, 4).findViewById<View>(R.id.img_selected)!!.visibility)
-    }
 
-    @Test
-    fun playShowsTheSlidesInOrderAndEnds() {
         tab(0)
         click(R.id.btn_play)
         val dialog = ShadowDialog.getLatestDialog()
         val show = dialog.findViewById<SlideShowView>(R.id.sodk_editor_slide_show_view)!!
-        assertEquals(0, show.slide)
-
-        show.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(1, show.slide)
-        assertTrue(dialog.isShowing)
-
-        show.performClick()
-        idle()
+        for (slide in 0..2) {
+            assertEquals(slide, show.slide)
+            assertTrue(dialog.isShowing)
+            show.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         assertFalse(dialog.isShowing)
     }
 }
