@@ -333,9 +333,9 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
         return true
     }
     private fun openCamera(type: ScanType = typeScan) {
-        // CameraActivity is started only from onAdsClose, so opening the camera here requires
-        // adManager to be non-null.
-        adManager?.showPopupHome(object : OnAdsPopupListener {
+        // CameraActivity is started from onAdsClose; a purchaser has no adManager and goes
+        // straight there, as on home.
+        val onClose = object : OnAdsPopupListener {
             override fun onAdOpened() {
 
             }
@@ -350,8 +350,8 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
 
             override fun onReloadPopupAds() {
             }
-        })
-
+        }
+        adManager?.showPopupHome(onClose) ?: onClose.onAdsClose()
     }
 
 

@@ -2,13 +2,18 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.favorite
 
 import android.os.Environment
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.artifex.sonui.amobear.activity.ViewEditorActivity
+import com.example.scan.ocr.CameraActivity
+import com.example.scan.ocr.ScanType
 import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.fragment.FileFragment
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,15 +22,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J18: the starred files, each in its type's tab and all of them under ALL; a tap opens the viewer. */
+/** J18: the starred files, each in its type's tab and all of them under ALL; a tap opens the viewer; the empty tabs' create buttons. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteActivityTest {
-    @Test
-    fun listsTheStarredFilesInTheirTabs() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun storage() {
         // A storage volume, which the platform gives an app and Robolectric does not.
         ShadowEnvironment.addExternalDir(File(app.filesDir, "sd").path)
         shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+    }
+
+    @Test
+    fun listsTheStarredFilesInTheirTabs() {
         val root = Environment.getExternalStorageDirectory()
         for (name in listOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt", "talk.pptx")) {
             StorageUtilsKotlin.addBookmark(File(root, name).apply { writeText("x") }, {}, {})
@@ -54,5 +64,19 @@ class FavoriteActivityTest {
         val viewer = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ViewEditorActivity::class.java.name, viewer.intent.component?.className)
         assertEquals("budget.xlsx", viewer.intent.data?.lastPathSegment)
+    }
+
+    @Test
+    fun aPurchaserWithNoFavouritesGetsTheCameraFromTheTextTab() {
+        SharedPreferencesUtility.setIsAppPurchased(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(FavoriteActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val txt = activity.supportFragmentManager.findFragmentByTag("f4") as FileFragment
+        assertEquals(View.VISIBLE, txt.mBinding.layoutEmpty.visibility)
+        txt.mBinding.btnCreateNew.performClick()
+        val camera = shadowOf(activity).nextStartedActivity
+        assertEquals(CameraActivity::class.java.name, camera.component?.className)
+        assertEquals(ScanType.OCR, camera.getSerializableExtra("TYPE"))
     }
 }
