@@ -1,18 +1,22 @@
 package com.artifex.sonui.amobear.activity
 
 import android.app.AlertDialog
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.artifex.sonui.SOSetting
 import com.artifex.sonui.amobear.fragments.WEDFileFragment
 import com.artifex.sonui.editor.NUIDocView
 import com.artifex.sonui.editor.NUIDocViewDoc
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog.DialogWatchReward
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +40,7 @@ class ViewEditorActivityTest {
     @Before
     fun prefs() {
         SharedPreferencesUtility.init(RuntimeEnvironment.getApplication())
+        SharedPreferencesUtility.getSharePreference().edit().clear().commit()
         // Robolectric gives each test new app folders; FileProvider keeps the roots it read first.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
@@ -137,5 +142,73 @@ class ViewEditorActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         waitFor { txt.readText() == "final" }
         assertEquals("final", txt.readText())
+    }
+
+    /** Clicks a File-tab button and answers the file-name dialog it opens with name. */
+    private fun saveUnder(activity: ViewEditorActivity, button: Int, name: String) {
+        fileTab(activity).findViewById<View>(button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        (shadowOf(ask).view as EditText).setText(name)
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun unpaidSaveAsGoesThroughTheRewardDialogAndWritesNothing() {
+        val txt = File(dir, "plan.txt").apply { writeText("plan") }
+        val activity = open(txt).get()
+        waitFor { NUIDocView.currentNUIDocView()?.takeIf { it.activity() == activity }?.doc != null }
+
+        fileTab(activity).findViewById<View>(R.id.btn_save_as).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog() is DialogWatchReward)
+        assertEquals(listOf("plan.txt"), dir.list()!!.filter { it.startsWith("plan") })
+    }
+
+    @Test
+    fun paidSaveAsAndSaveAsPdfWriteNewFilesBesideTheDocument() {
+        SharedPreferencesUtility.setIsAppPurchased(true)
+        val txt = File(dir, "plan.txt").apply { writeText("plan") }
+        val activity = open(txt).get()
+        waitFor { NUIDocView.currentNUIDocView()?.takeIf { it.activity() == activity }?.doc != null }
+
+        saveUnder(activity, R.id.btn_save_as, "copy")
+        waitFor { File(dir, "copy.txt").exists() }
+        assertEquals("plan", File(dir, "copy.txt").readText())
+        assertEquals("copy.txt", activity.findViewById<TextView>(R.id.footer_text).text.toString())
+
+        saveUnder(activity, R.id.btn_save_pdf, "copy")
+        waitFor { File(dir, "copy.pdf").length() > 0 }
+        assertTrue(File(dir, "copy.pdf").readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun printWritesTheDocumentAsAPdfForThePrintService() {
+        val txt = File(dir, "print-me.txt").apply { writeText("on paper") }
+        val activity = open(txt).get()
+        waitFor { NUIDocView.currentNUIDocView()?.takeIf { it.activity() == activity }?.doc != null }
+
+        fileTab(activity).findViewById<View>(R.id.btn_print).performClick()
+        val pdf = File(activity.cacheDir, "print.pdf")
+        waitFor { pdf.length() > 0 }
+        assertTrue(pdf.readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun openInHandsACopyToAViewerAppThroughTheFileProvider() {
+        val txt = File(dir, "open-me.txt").apply { writeText("elsewhere") }
+        val activity = open(txt).get()
+        waitFor { NUIDocView.currentNUIDocView()?.takeIf { it.activity() == activity }?.doc != null }
+        val viewerApp = ComponentName("com.other.app", "com.other.app.View")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(viewerApp)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(viewerApp, IntentFilter(Intent.ACTION_VIEW, "text/plain"))
+
+        NUIDocView.currentNUIDocView()!!.onOpenInButton()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val target = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_VIEW, target.action)
+        assertEquals("com.excel.reader.spreadsheet.viewer.xlsx.provider", target.data!!.authority)
+        assertEquals("elsewhere", activity.contentResolver.openInputStream(target.data!!)!!.reader().readText())
     }
 }
