@@ -14,8 +14,10 @@ import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice.startHome
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,7 +40,9 @@ class HomePermissionsTest {
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.action)
         assertEquals("package:" + app.packageName, settings.dataString)
         idleFor(600)
-        assertEquals(OverlayGuideActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        val guide = Robolectric.buildActivity(OverlayGuideActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        guide.findViewById<View>(android.R.id.content).performClick()
+        assertTrue(guide.isFinishing)
 
         HomeTestDevice.allFilesAccess(true)
         idleFor(300)
