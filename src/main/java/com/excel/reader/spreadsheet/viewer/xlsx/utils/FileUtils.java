@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -20,21 +21,28 @@ public class FileUtils {
 
     /**
      * A file: URI gives its own path; a content: URI the path its provider records when that file
-     * can be read, otherwise a copy in the cache. Null when neither works.
+     * can be read, otherwise a copy in the cache under the name the provider gives (the viewer shows
+     * it, and SplashEditorActivity knows its own sample by it). Null when neither works.
      */
     public String getPath(Uri uri) {
         if (uri == null) return null;
         if ("file".equals(uri.getScheme())) return uri.getPath();
-        try (Cursor cursor = context.getContentResolver().query(uri,
-                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+        String name = null;
+        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                String path = cursor.getString(0);
+                int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                String path = data < 0 ? null : cursor.getString(data);
                 if (path != null && new File(path).canRead()) return path;
+                int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (display >= 0) name = cursor.getString(display);
             }
         } catch (Exception e) {
-            // The provider has no such column: fall back to a copy.
+            // The provider answers no query: the copy keeps its own name.
         }
-        return FileUtilsKotlin.INSTANCE.getPathFromInputStreamUri(context, uri);
+        String copy = FileUtilsKotlin.INSTANCE.getPathFromInputStreamUri(context, uri);
+        if (copy == null || name == null) return copy;
+        File named = new File(new File(copy).getParentFile(), new File(name).getName());
+        return new File(copy).renameTo(named) ? named.getPath() : copy;
     }
 
     /**

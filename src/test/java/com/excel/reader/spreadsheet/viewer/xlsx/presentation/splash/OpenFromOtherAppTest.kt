@@ -40,11 +40,12 @@ class OpenFromOtherAppTest {
         ShadowEnvironment.addExternalDir(File(app.filesDir, "sd").path)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("docx", docxType)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
     }
 
     /** Resolves the VIEW intent as the system does, runs the splash it reaches, and returns what it starts. */
-    private fun splash(uri: Uri): Intent {
-        val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, docxType)
+    private fun splash(uri: Uri, type: String = docxType): Intent {
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
         val target = app.packageManager.resolveActivity(view, 0)!!.activityInfo
         assertEquals(SplashEditorActivity::class.java.name, target.name)
         val splash = Robolectric.buildActivity(SplashEditorActivity::class.java, view).setup().get()
@@ -61,6 +62,7 @@ class OpenFromOtherAppTest {
         val main = splash(FileProvider.getUriForFile(app, "com.excel.reader.spreadsheet.viewer.xlsx.provider", doc))
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         val copy = File(MainApp.getAppOpenManager().pdfPath)
+        assertEquals("Letter.docx", copy.name)
         assertEquals(doc.readBytes().toList(), copy.readBytes().toList())
 
         val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
@@ -76,6 +78,12 @@ class OpenFromOtherAppTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(copy.name, viewer.findViewById<TextView>(R.id.footer_text).text.toString())
+        assertEquals("Letter.docx", viewer.findViewById<TextView>(R.id.footer_text).text.toString())
+
+        // The sample the suggest-default dialog hands to the system (J37) is not opened.
+        val sample = File(app.cacheDir, "spreadsheet_2016.xlsx").apply { writeBytes(app.assets.open("spreadsheet_2016.xlsx").readBytes()) }
+        splash(FileProvider.getUriForFile(app, "com.excel.reader.spreadsheet.viewer.xlsx.provider", sample),
+            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+        assertEquals("", MainApp.getAppOpenManager().pdfPath)
     }
 }
