@@ -34,8 +34,10 @@ class MainViewModel @Inject constructor() : ViewModel() {
      * narrows an already filtered list.
      */
     var listFile: MutableList<FileObject> = arrayListOf()
-    var selectedFile: FileObject? = null
-        private set
+    /** One for every screen's view model: home's shortcut receiver reads what search or favourites set. */
+    var selectedFile: FileObject?
+        get() = lastSelectedFile
+        private set(value) { lastSelectedFile = value }
 
     fun setSelectFile(fileObject: FileObject) {
         selectedFile = fileObject
@@ -179,5 +181,9 @@ class MainViewModel @Inject constructor() : ViewModel() {
 
     fun removeFavorite(fileObject: FileObject, onRemoved: () -> Unit) {
         return StorageUtilsKotlin.removeBookmark(fileObject.file, onRemoved)
+    }
+
+    companion object {
+        private var lastSelectedFile: FileObject? = null
     }
 }

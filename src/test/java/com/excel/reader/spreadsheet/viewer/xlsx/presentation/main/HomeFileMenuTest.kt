@@ -12,6 +12,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice.place
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice.startHome
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice.waitFor
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.search.SearchActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.shortcut.ResultShortcutActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
 import org.junit.Assert.assertArrayEquals
@@ -74,6 +75,20 @@ class HomeFileMenuTest {
         val pinned = app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single()
         val opened = startHome(pinned.intent!!)
         assertEquals(Uri.fromFile(sheet), shadowOf(opened).nextStartedActivityForResult.intent.data)
+    }
+
+    @Test
+    fun aShortcutMadeInSearchReachesTheConfirmationWithItsFile() {
+        home.findViewById<View>(R.id.ivMenuSearch).performClick()
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val rows = search.window.decorView
+        waitFor { names(rows) == listOf("report.xlsx") }
+        rows.findViewById<RecyclerView>(R.id.rcvFile).getChildAt(0).findViewById<View>(R.id.ivFileMore).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutCreateShortcut).performClick()
+        waitFor { shadowOf(home).peekNextStartedActivity() != null }
+        val confirm = Robolectric.buildActivity(ResultShortcutActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        confirm.findViewById<View>(R.id.layoutDesc).performClick()
+        assertEquals(Uri.fromFile(sheet), shadowOf(confirm).nextStartedActivityForResult.intent.data)
     }
 
     @Test
