@@ -3,7 +3,6 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.main
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.startup.InitializationProvider
 import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog.DialogRate
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog.DialogSuggestDefault
@@ -16,12 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** J35 and J37: what home shows when the viewer it started closes. */
@@ -32,13 +29,8 @@ class ViewerReturnDialogsTest {
 
     @Before
     fun start() {
-        SharedPreferencesUtility.init(app)
-        // Robolectric gives each test new app folders; FileProvider keeps the roots it read first.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        // What the platform gives an app and Robolectric does not: a storage volume and the manifest's start-up provider.
-        ShadowEnvironment.addExternalDir(File(app.filesDir, "sd").path)
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        HomeTestDevice.prepare()
+        home = HomeTestDevice.startHome()
         ShadowDialog.reset()
     }
 

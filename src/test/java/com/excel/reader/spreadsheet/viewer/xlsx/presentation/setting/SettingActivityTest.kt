@@ -5,18 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.startup.InitializationProvider
 import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog.DialogLanguage
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog.DialogRate
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.favorite.FavoriteActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.filemanager.ManagerFileActivity
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash.TrashActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.Constants
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.LocaleUtils
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** J41: home's left menu opens the settings, and each item does what it says. */
@@ -34,11 +32,8 @@ class SettingActivityTest {
     @Test
     fun leftMenuOpensSettingsWhoseItemsDoWhatTheySay() {
         val app = RuntimeEnvironment.getApplication()
-        SharedPreferencesUtility.init(app)
-        // A storage volume, which the platform gives an app and Robolectric does not.
-        ShadowEnvironment.addExternalDir(File(app.filesDir, "sd").path)
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        HomeTestDevice.prepare()
+        val home = HomeTestDevice.startHome()
         while (shadowOf(home).nextStartedActivity != null) Unit
         home.findViewById<View>(R.id.ivMenuLeft).performClick()
         val menu = shadowOf(home).nextStartedActivity
