@@ -112,6 +112,10 @@ object SharedPreferencesUtility {
         return getSharePreference().getInt(keyNumberNotification, 0)
     }
 
+    /**
+     * The key string "is_using_onboarding" is separate from IS_USING_ONBOARDING below. The two
+     * flags are stored apart and default differently: true here, false there.
+     */
     private const val keyIsUseOnboarding = "is_using_onboarding"
 
     fun setIsUseOnBoarding(isUseOnBoarding: Boolean) {
@@ -226,6 +230,10 @@ object SharedPreferencesUtility {
         return getSharePreference().getInt(CASE_IAP_BEFORE_MAIN_FIRST_OPEN, 0)
     }
 
+    /**
+     * The key is "IS_USING_ONBOARDING", distinct from "is_using_onboarding" above. Reads false
+     * until set.
+     */
     private const val IS_USING_ONBOARDING = "IS_USING_ONBOARDING"
 
     fun getIsUsingOnBoarding(): Boolean {
@@ -362,10 +370,9 @@ object SharedPreferencesUtility {
         @JvmName("isUseIapAfterShowAOProperty") set(value) = setIsUseIapAfterShowAO(value)
     val isUserCampIAP: Boolean
         @JvmName("isUserCampIAPProperty") get() = isUserCampIAP()
-    // Read under the key the remote config fills (is_using_onboarding).
     var isUsingOnBoarding: Boolean
-        @JvmName("isUsingOnBoardingProperty") get() = isUseOnBoarding()
-        @JvmName("isUsingOnBoardingProperty") set(value) = setIsUseOnBoarding(value)
+        @JvmName("isUsingOnBoardingProperty") get() = getIsUsingOnBoarding()
+        @JvmName("isUsingOnBoardingProperty") set(value) = setIsUsingOnboarding(value)
     var numberLoopLanguage: Int
         @JvmName("numberLoopLanguageProperty") get() = getNumberLoopLanguage()
         @JvmName("numberLoopLanguageProperty") set(value) = setNumberLoopLanguage(value)

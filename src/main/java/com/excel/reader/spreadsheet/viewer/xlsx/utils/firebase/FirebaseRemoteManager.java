@@ -77,6 +77,11 @@ public class FirebaseRemoteManager {
                 boolean isShowAdsBack = firebaseRemoteConfig.getBoolean("is_show_ads_back");
                 SharedPreferencesUtility.INSTANCE.setShowAdsBack(isShowAdsBack);
 
+                // Reads the same key as isUseOnBoarding above, but stores it through a second
+                // setter.
+                boolean isUsingOnboarding = firebaseRemoteConfig.getBoolean("is_using_onboarding");
+                SharedPreferencesUtility.INSTANCE.setIsUsingOnboarding(isUsingOnboarding);
+
                 boolean isUseIapAfterShowAo = firebaseRemoteConfig.getBoolean("is_show_iap_after_show_ao");
                 SharedPreferencesUtility.INSTANCE.setIsUseIapAfterShowAO(isUseIapAfterShowAo);
 

@@ -37,7 +37,7 @@ class FirebaseRemoteManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(FirebaseRemoteConfig.LAST_FETCH_STATUS_FAILURE, config.info.lastFetchStatus)
-        assertEquals(config.getBoolean("is_using_onboarding"), SharedPreferencesUtility.isUsingOnBoarding)
+        assertEquals(config.getBoolean("is_using_onboarding"), SharedPreferencesUtility.isUseOnBoarding())
         assertEquals(config.getBoolean("is_use_native_full_screen"), SharedPreferencesUtility.isShowNativeFullScreen())
         assertEquals(config.getBoolean("is_use_iap_after_onboarding"), SharedPreferencesUtility.isUseIapAfterOnboarding())
         assertEquals(config.getLong("case_use_flow_iap").toInt(), SharedPreferencesUtility.caseFlowIAP)
