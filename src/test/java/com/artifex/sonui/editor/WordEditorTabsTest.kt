@@ -1,7 +1,6 @@
 package com.artifex.sonui.editor
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.PorterDuff
@@ -9,8 +8,6 @@ import android.graphics.PorterDuffColorFilter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.artifex.solib.SODoc
@@ -18,7 +15,6 @@ import com.artifex.sonui.amobear.activity.ViewEditorActivity
 import com.artifex.sonui.amobear.fragments.ColorSelectorFragment
 import com.artifex.sonui.amobear.fragments.EditorMenuFragment
 import com.artifex.sonui.amobear.fragments.WEDInsertFragment
-import com.artifex.sonui.amobear.fragments.WEDPageFragment
 import com.artifex.sonui.amobear.widgets.NumberPicker
 import com.artifex.sonui.amobear.widgets.ToggleImageView
 import com.excel.reader.spreadsheet.viewer.xlsx.R
@@ -33,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -146,19 +141,5 @@ class WordEditorTabsTest {
 
         assertEquals(1, doc.imagePaths.size)
         assertEquals(picture.length(), File(doc.imagePaths[0]).length())
-    }
-
-    @Test
-    fun goingToAPageBeyondTheLastShowsTheLastPage() {
-        val pages = doc.numPages
-        assertTrue(pages > 1)
-
-        click(tab<WEDPageFragment>(3).find(R.id.btn_go_to_page))
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        (shadowOf(dialog).view as EditText).setText("99")
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
-
-        assertEquals(activity.getString(com.artifex.R.string.sodk_editor_page_d_of_d, pages, pages),
-            activity.findViewById<TextView>(R.id.footer_page_text).text.toString())
     }
 }

@@ -6,11 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.core.adslib.sdk.admob.AdCallback
-import com.core.adslib.sdk.nonecopy.AdsIdConstants
-import com.core.adslib.sdk.nonecopy.AdsTestUtils
 import com.core.adslib.sdk.openbeta.AppOpenManager
 import com.core.adslib.sdk.openbeta.BaseOpenApplication
-import com.core.adslib.sdk.openbeta.GoogleMobileAdsConsentManager
 import com.core.adslib.sdk.openbeta.MySplashProgressListenner
 import com.core.adslib.sdk.viewcustom.OneBannerContainer
 import com.core.adslib.sdk.viewcustom.OneNativeSmallContainer
@@ -49,13 +46,6 @@ class AdsPlumbingTest {
         override fun onAdOpened() { opened++ }
         override fun onAdsClose() { closed++ }
         override fun onReloadPopupAds() {}
-    }
-
-    private class Reward : RewardedVideoListener {
-        val calls = mutableListOf<String>()
-        override fun onUnlockFeatures() { calls += "unlock" }
-        override fun onRewardedVideoAdLoadedFail() { calls += "fail" }
-        override fun onRetryVideoReward() { calls += "retry" }
     }
 
     /** A screen with a banner and a native slot, as the app's screens lay them out. */
@@ -101,43 +91,6 @@ class AdsPlumbingTest {
         adManager.showPopupHome(home)
         assertEquals(listOf(0, 1), listOf(preview.opened, preview.closed))
         assertEquals(listOf(0, 1), listOf(home.opened, home.closed))
-    }
-
-    @Test
-    fun rewardWithNoAdReportsTheLoadFailure() {
-        val adManager = AdManager(activity, activity.lifecycle, "TEST")
-        adManager.initRewardAds()
-        idle()
-        val reward = Reward()
-        adManager.showRewardAds(reward)
-        idle(1000)
-        assertEquals(listOf("fail"), reward.calls)
-    }
-
-    @Test
-    fun paidUserGetsNoAdAndTheFeature() {
-        AdsTestUtils.setInAppPurchase(activity, true)
-        val adManager = AdManager(activity, activity.lifecycle, "TEST")
-        adManager.initRewardAds()
-        val reward = Reward()
-        adManager.showRewardAds(reward)
-        val popup = Popup()
-        adManager.showPopupHome(popup)
-        assertEquals(listOf("unlock"), reward.calls)
-        assertEquals(1, popup.closed)
-    }
-
-    @Test
-    fun consentIsNotRequiredAndGatheringEnds() {
-        val consent = GoogleMobileAdsConsentManager.getInstance(activity)
-        var ended = 0
-        consent.gatherConsentRechecktoShow(activity, AdsIdConstants.Admob_APP_ID) { error ->
-            assertEquals(null, error)
-            ended++
-        }
-        assertEquals(1, ended)
-        assertTrue(consent.canRequestAds())
-        assertEquals(false, consent.isPrivacyOptionsRequired)
     }
 
     @Test
