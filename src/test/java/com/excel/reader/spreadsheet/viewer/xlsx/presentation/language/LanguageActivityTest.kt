@@ -8,6 +8,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.presentation.onboarding.onboardi
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.PremiumActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,9 @@ class LanguageActivityTest {
         assertEquals("fr", SharedPreferencesUtility.currentLanguage)
         val onboarding = Robolectric.buildActivity(OnBoardingActivity::class.java, next).setup().get()
         assertEquals("fr", onboarding.resources.configuration.locales[0].language)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = texts(onboarding.window.decorView)
+        assertTrue(shown.toString(), "Ouvrez les fichiers Excel, Word, PowerPoint, PDF et texte dans une seule application" in shown)
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -80,6 +80,12 @@ class SettingActivityTest {
         val restart = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, restart.component?.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        // Home comes back in French, and so do the settings.
+        val homeInFrench = HomeTestDevice.startHome(restart)
+        HomeTestDevice.waitFor { homeInFrench.findViewById<View>(R.id.btnCreateNew) != null }
+        assertEquals("Créer", homeInFrench.findViewById<TextView>(R.id.btnCreateNew).text.toString())
+        val again = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals("Langue", (again.findViewById<ViewGroup>(R.id.layoutChangeLanguage).getChildAt(0) as TextView).text.toString())
     }
 
     private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
