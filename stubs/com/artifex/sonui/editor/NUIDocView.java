@@ -31,6 +31,7 @@ import com.artifex.solib.ArDkDoc;
 import com.artifex.solib.ArDkLib;
 import com.artifex.solib.ConfigOptions;
 import com.artifex.solib.SODoc;
+import com.artifex.solib.Worker;
 import com.artifex.sonui.SOSetting;
 import com.excel.reader.spreadsheet.viewer.xlsx.R;
 
@@ -501,6 +502,16 @@ public class NUIDocView extends FrameLayout implements ArDkDoc.Listener, View.On
     public void onDestroy() {
         mActive = false;
         mHandler.removeCallbacks(mAutoSave);
+        // A save started on pause reports to the app's handlers through the current screen: this one
+        // stays current, and the document open, until the document's queued work is done.
+        if (getDoc() == null) close();
+        else getDoc().getWorker().add(new Worker.Task() {
+            public void work() { }
+            public void run() { close(); }
+        });
+    }
+
+    private void close() {
         if (mDocView != null) mDocView.finish();
         if (mSession != null) mSession.endSession();
         if (Utilities.getDataLeakHandlers() != null) Utilities.getDataLeakHandlers().finaliseDataLeakHandlers();

@@ -1,9 +1,11 @@
 package com.excel.reader.spreadsheet.viewer.xlsx.presentation.main
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.startup.InitializationProvider
+import com.artifex.solib.SOPreferences
 import com.artifex.sonui.amobear.activity.ViewEditorActivity
 import com.artifex.sonui.editor.NUIDocView
 import com.artifex.sonui.editor.NUIDocViewDoc
@@ -21,10 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** J10: a file tapped in a home list opens in the viewer of its type; back returns to home. */
+/** J10: a file tapped in a home list opens in the viewer of its type; back returns to home, the save on leaving lands. */
 @RunWith(RobolectricTestRunner::class)
 class OpenFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -67,6 +70,34 @@ class OpenFromHomeTest {
             viewer.onBackPressed()
             assertTrue(name, viewer.isFinishing)
             controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun backRightAfterOpeningOrAfterAnEditReturnsHomeAndTheSaveOnLeavingLands() {
+        HomeTestDevice.prepare()
+        val home = HomeTestDevice.startHome()
+        for (edit in listOf(false, true)) {
+            val file = File(app.filesDir, "notes.txt").apply { writeText("plain text") }
+            FileUtilsKotlin.openFile(home, file, 0)
+            val controller = Robolectric.buildActivity(ViewEditorActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup()
+            val viewer = controller.get()
+            HomeTestDevice.waitFor { NUIDocView.currentNUIDocView()?.takeIf { it.activity() == viewer }?.doc != null }
+            if (edit) NUIDocView.currentNUIDocView()!!.doc.run { selectTopLeft(); setSelectionText("my ") }
+
+            viewer.onBackPressed()
+            // After an edit, back first asks whether to save it.
+            if (edit) (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            HomeTestDevice.waitFor { viewer.isFinishing }
+            controller.pause().stop().destroy()
+            HomeTestDevice.waitFor { NUIDocView.currentNUIDocView() == null }
+
+            // The document saved on pause is the one to open again.
+            val store = SOPreferences.getPreferencesObject(app, "fileStateStore")
+            val saved = SOPreferences.getStringPreference(store, "autoOpen", "").split("\n")
+            assertEquals(file.path, saved[0])
+            assertEquals(if (edit) "my plain text" else "plain text", File(saved[1]).readText())
+            assertEquals(if (edit) "my plain text" else "plain text", file.readText())
         }
     }
 }
