@@ -2,4 +2,6 @@
 package com.google.mlkit.vision.text;
 
 public interface TextRecognizerOptionsInterface {
+    /** The Tesseract language of the options' script. */
+    String getLanguage();
 }
