@@ -231,6 +231,8 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
             val newFileName = "NewOCR_" + System.currentTimeMillis()
             val sizeOCR = listPareOCR.size
             var index = 0
+            // Each tap saves the pages afresh, so the list holds each page once.
+            newListEditOCR.clear()
             // The loop runs once per recognised text. Each page contributes its fragment's pathOCR
             // when set, and the raw recognised text otherwise.
             while (index < sizeOCR) {

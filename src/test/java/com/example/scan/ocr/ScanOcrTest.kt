@@ -1,6 +1,12 @@
 package com.example.scan.ocr
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
@@ -18,46 +24,75 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.core.adslib.sdk.openbeta.BaseOpenApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanOcrTest {
 
-    /** From the edit screen of an OCR scan to the text editor, with its page recognised. */
-    private fun openOcrEditor(paid: Boolean): EditOCRActivity {
+    /** From the edit screen of an OCR scan to the text editor, with its pages recognised. */
+    private fun openOcrEditor(paid: Boolean, vararg printed: String): EditOCRActivity {
         val app = RuntimeEnvironment.getApplication()
         SharedPreferencesUtility.init(app)
         SharedPreferencesUtility.isAppPurchased = paid
-        val picture = ScanTestDevice.takePictures(1)[0]
+        val pictures = ScanTestDevice.takePictures(printed.size)
+        // Each picture is a page of dark printed words on a light ground.
+        pictures.forEachIndexed { i, file ->
+            val page = Bitmap.createBitmap(900, 220, Bitmap.Config.ARGB_8888)
+            Canvas(page).apply { drawColor(Color.WHITE) }
+                .drawText(printed[i], 40f, 140f, Paint().apply { color = Color.BLACK; textSize = 80f; isAntiAlias = true })
+            file.outputStream().use { page.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        }
         val editIntent = Intent(app, EditScannerActivity::class.java).putExtra("TYPE", ScanType.OCR)
-            .putExtra("isOpenGallery", "true").putStringArrayListExtra("list_data", arrayListOf(picture.absolutePath))
+            .putExtra("isOpenGallery", "true").putStringArrayListExtra("list_data", ArrayList(pictures.map { it.absolutePath }))
         val edit = Robolectric.buildActivity(EditScannerActivity::class.java, editIntent).setup().get()
         edit.findViewById<View>(R.id.tv_finish).performClick()
         val ocrIntent = shadowOf(edit).nextStartedActivity
         assertEquals(EditOCRActivity::class.java.name, ocrIntent.component!!.className)
         val ocr = Robolectric.buildActivity(EditOCRActivity::class.java, ocrIntent).setup().get()
-        ScanTestDevice.waitFor { ocr.findViewById<EditText>(R.id.edt_item_ocr) != null }
-        assertEquals(1, ocr.findViewById<ViewPager2>(R.id.vp_result).adapter!!.itemCount)
+        val pager = ocr.findViewById<ViewPager2>(R.id.vp_result)
+        ScanTestDevice.waitFor { pager.adapter?.itemCount == printed.size && ocr.findViewById<EditText>(R.id.edt_item_ocr) != null }
+        assertEquals(printed.size, pager.adapter!!.itemCount)
         return ocr
     }
 
-    @Test
-    fun recognisedPageIsEditableAndSavedAsText() {
-        val ocr = openOcrEditor(paid = true)
-        ocr.findViewById<EditText>(R.id.edt_item_ocr).setText("Total 42")
-        ocr.findViewById<View>(R.id.tv_finish).performClick()
-
-        val result = shadowOf(ocr).nextStartedActivity
-        val text = File(result.getStringExtra("NEW_FILE")!!)
+    /** The text file that Done saved, as the result screen is given it. */
+    private fun saved(ocr: EditOCRActivity): String {
+        val text = File(shadowOf(ocr).nextStartedActivity.getStringExtra("NEW_FILE")!!)
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), text.parentFile)
         assertTrue(text.name.startsWith("NewOCR_") && text.name.endsWith(".txt"))
-        assertEquals("Total 42", text.readText())
+        return text.readText()
+    }
+
+    @Test
+    fun printedWordsAreRecognisedCopiedSharedAndSavedOnceAsEditableText() {
+        val ocr = openOcrEditor(true, "MEETING NOTES", "INVOICE 2024")
+        val page = ocr.findViewById<EditText>(R.id.edt_item_ocr)
+        assertEquals("MEETING NOTES", page.text.toString())
+
+        ocr.findViewById<View>(R.id.ln_copy).performClick()
+        val clipboard = ocr.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("MEETING NOTES", clipboard.primaryClip!!.getItemAt(0).text)
+        ocr.findViewById<View>(R.id.ln_share).performClick()
+        val chooser = shadowOf(ocr).nextStartedActivity
+        assertEquals("MEETING NOTES", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        // Done twice: the second file holds each page once, too.
+        ocr.findViewById<View>(R.id.tv_finish).performClick()
+        assertEquals("MEETING NOTES\nINVOICE 2024", saved(ocr))
+        ocr.findViewById<View>(R.id.tv_finish).performClick()
+        assertEquals("MEETING NOTES\nINVOICE 2024", saved(ocr))
+
+        page.setText("Total 42")
+        ocr.findViewById<View>(R.id.tv_finish).performClick()
+        assertEquals("Total 42\nINVOICE 2024", saved(ocr))
     }
 
     @Test
     fun unpaidSaveWaitsForTheRewardAndLanguageAsksForPremium() {
-        val ocr = openOcrEditor(paid = false)
+        val ocr = openOcrEditor(false, "TOTAL 42 EUR")
         ocr.findViewById<View>(R.id.tv_finish).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
