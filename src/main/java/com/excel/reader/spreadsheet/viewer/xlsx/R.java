@@ -1413,6 +1413,7 @@ public final class R {
     public static final class color {
         public static final int bg_orange_color = 0x7f060051;
         public static final int black = 0x7f060052;
+        public static final int colorText = 0x7f0600a5;
         public static final int main_color = 0x7f0603fa;
         public static final int text_212 = 2131101165;
         public static final int text_383838 = 2131101166;

@@ -248,7 +248,7 @@ object FileUtilsKotlin {
     ) {
         val file = fileObject.file
         // The old extension is always kept, so newName must not include it.
-        val newPath = fileObject.dir + newName + "." + file.extension
+        val newPath = File(fileObject.dir, newName + "." + file.extension).path
         if (file.renameTo(File(newPath))) {
             fileObject.path = newPath
             fileObject.title = newName + "." + file.extension

@@ -163,6 +163,7 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
                             this@FavoriteActivity, R.color.transparent
                         )
                     )
+                    tvCustom.setTextColor(ContextCompat.getColor(this@FavoriteActivity, R.color.colorText))
                 }
             }
 

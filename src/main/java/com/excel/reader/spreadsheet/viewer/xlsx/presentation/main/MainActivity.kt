@@ -263,6 +263,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                             R.color.transparent
                         )
                     )
+                    tvCustom.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorText))
                 }
             }
 

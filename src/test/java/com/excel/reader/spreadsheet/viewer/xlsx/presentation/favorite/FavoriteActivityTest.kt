@@ -3,11 +3,14 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.favorite
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.artifex.sonui.amobear.activity.ViewEditorActivity
 import com.example.scan.ocr.CameraActivity
 import com.example.scan.ocr.ScanType
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.HomeTestDevice
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.fragment.FileFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
 /** J18: the starred files, each in its type's tab and all of them under ALL; a tap opens the viewer; the empty tabs' create buttons. */
@@ -32,12 +36,14 @@ class FavoriteActivityTest {
         // A storage volume, which the platform gives an app and Robolectric does not.
         ShadowEnvironment.addExternalDir(File(app.filesDir, "sd").path)
         shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        // The bookmarks' holder outlives a test's app.
+        StorageUtilsKotlin.clearSharePreferences()
     }
 
     @Test
     fun listsTheStarredFilesInTheirTabs() {
         val root = Environment.getExternalStorageDirectory()
-        for (name in listOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt", "talk.pptx")) {
+        for (name in listOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt")) {
             StorageUtilsKotlin.addBookmark(File(root, name).apply { writeText("x") }, {}, {})
         }
         val activity = Robolectric.buildActivity(FavoriteActivity::class.java).setup().get()
@@ -55,15 +61,39 @@ class FavoriteActivityTest {
         }
         assertEquals(listOf("SHEET", "ALL", "WORD", "PDF", "TXT", "PPT"), tabs)
         assertEquals(
-            listOf(setOf("budget.xlsx"), setOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt", "talk.pptx"),
-                setOf("memo.docx"), setOf("scan.pdf"), setOf("notes.txt"), setOf("talk.pptx")),
+            listOf(setOf("budget.xlsx"), setOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt"),
+                setOf("memo.docx"), setOf("scan.pdf"), setOf("notes.txt"), setOf()),
             shown
         )
+        // Only the tab with no starred file of its type says so.
+        assertEquals(listOf(false, false, false, false, false, true), pages.map { it.mBinding.layoutEmpty.visibility == View.VISIBLE })
+        // A tab left keeps a readable label.
+        activity.mBinding.tabLayout.getTabAt(2)!!.select()
+        assertEquals(activity.getColor(R.color.colorText),
+            activity.mBinding.tabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tv_custom).currentTextColor)
 
         pages[0].mBinding.rcvFile.getChildAt(0).performClick()
         val viewer = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ViewEditorActivity::class.java.name, viewer.intent.component?.className)
         assertEquals("budget.xlsx", viewer.intent.data?.lastPathSegment)
+    }
+
+    @Test
+    fun renameFromFavouritesKeepsTheFileInItsFolder() {
+        HomeTestDevice.prepare()
+        val sheet = HomeTestDevice.place("budget.xlsx")
+        StorageUtilsKotlin.addBookmark(sheet, {}, {})
+        val activity = Robolectric.buildActivity(FavoriteActivity::class.java).setup().get()
+        val all = activity.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+        HomeTestDevice.waitFor { HomeTestDevice.names(all) == listOf("budget.xlsx") }
+        all.findViewById<RecyclerView>(R.id.rcvFile).getChildAt(0).findViewById<View>(R.id.ivFileMore).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutRename).performClick()
+        val rename = ShadowDialog.getLatestDialog()
+        rename.findViewById<EditText>(R.id.edtRename).setText("budget_2025")
+        rename.findViewById<View>(R.id.btnOk).performClick()
+        HomeTestDevice.waitFor { HomeTestDevice.names(all) == listOf("budget_2025.xlsx") }
+        assertEquals(listOf("budget_2025.xlsx"), sheet.parentFile!!.list()!!.toList())
+        assertEquals(listOf("budget_2025.xlsx"), HomeTestDevice.names(all))
     }
 
     @Test

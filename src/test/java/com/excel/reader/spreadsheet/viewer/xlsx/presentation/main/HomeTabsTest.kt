@@ -54,6 +54,9 @@ class HomeTabsTest {
             (0..5).map { names(page(it)).toSet() })
         val letter = File(Environment.getExternalStorageDirectory(), "Documents/letter.docx")
         assertEquals(listOf("letter.docx", DateTimeUtils.parseDate(letter.lastModified()) + " 400 B", "400 B"), rows(page(2)).single())
+        // A tab left keeps a readable label: ALL, then WORD.
+        tabs.getTabAt(1)!!.select(); tabs.getTabAt(2)!!.select()
+        assertEquals(home.getColor(R.color.colorText), tabs.getTabAt(1)!!.customView!!.findViewById<TextView>(R.id.tv_custom).currentTextColor)
     }
 
     @Test
@@ -65,6 +68,12 @@ class HomeTabsTest {
             page(it).findViewById<View>(R.id.btnCreateNew).performClick()
             shadowOf(home).nextStartedActivity.getIntExtra("typeFile", 0)
         })
+        // A text file arrives and the lists reload (here by sorting): only the tabs that list it drop the message.
+        place("notes.txt")
+        home.findViewById<View>(R.id.ivSort).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutSortAz).performClick()
+        waitFor { names(page(4)).size == 1 }
+        assertEquals(listOf(true, false, true, true, false, true), (0..5).map { page(it).findViewById<View>(R.id.layoutEmpty).isShown })
     }
 
     @Test

@@ -24,6 +24,8 @@ class AllFileFragment : Hilt_AllFileFragment() {
                 if (favoriteFiles != null) {
                     if (favoriteFiles.isEmpty()) {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
+                    } else {
+                        mBinding.layoutEmpty.visibility = View.GONE
                     }
                     controller.updateListFiles(favoriteFiles)
                 }
@@ -35,6 +37,7 @@ class AllFileFragment : Hilt_AllFileFragment() {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         mBinding.adContainer.visibility = View.GONE
                     } else {
+                        mBinding.layoutEmpty.visibility = View.GONE
                         // The native ad is requested only when there are files and the app has not
                         // been purchased.
                         if (SharedPreferencesUtility.getIsAppPurchased()) {

@@ -35,6 +35,7 @@ class ExcelFragment : Hilt_ExcelFragment() {
                                 list.add(it)
                             }
                         }
+                        mBinding.layoutEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                         controller.updateListFiles(list)
                     }
                 }
@@ -47,6 +48,7 @@ class ExcelFragment : Hilt_ExcelFragment() {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         mBinding.adContainer.visibility = View.GONE
                     } else {
+                        mBinding.layoutEmpty.visibility = View.GONE
                         // Purchasers never see the ad container, even when files are listed.
                         if (SharedPreferencesUtility.getIsAppPurchased()) {
                             mBinding.adContainer.visibility = View.GONE

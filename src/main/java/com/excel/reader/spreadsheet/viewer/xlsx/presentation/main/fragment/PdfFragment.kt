@@ -28,6 +28,7 @@ class PdfFragment : Hilt_PdfFragment() {
                         val favoriteFiles = files.filter {
                             it.type == 0
                         }
+                        mBinding.layoutEmpty.visibility = if (favoriteFiles.isEmpty()) View.VISIBLE else View.GONE
                         controller.updateListFiles(favoriteFiles)
                     }
                 }
@@ -39,6 +40,7 @@ class PdfFragment : Hilt_PdfFragment() {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         mBinding.adContainer.visibility = View.GONE
                     } else {
+                        mBinding.layoutEmpty.visibility = View.GONE
                         // The native ad shows only for a non-empty list in an app that has not
                         // been purchased.
                         if (SharedPreferencesUtility.getIsAppPurchased()) {

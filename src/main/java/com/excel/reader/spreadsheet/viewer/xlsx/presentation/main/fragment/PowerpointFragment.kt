@@ -37,6 +37,7 @@ class PowerpointFragment : Hilt_PowerpointFragment()  {
                         val favoriteFiles = files.filter {
                             it.type == 3
                         }
+                        mBinding.layoutEmpty.visibility = if (favoriteFiles.isEmpty()) View.VISIBLE else View.GONE
                         controller.updateListFiles(favoriteFiles)
                     }
                 }
@@ -48,6 +49,7 @@ class PowerpointFragment : Hilt_PowerpointFragment()  {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         mBinding.adContainer.visibility = View.GONE
                     } else {
+                        mBinding.layoutEmpty.visibility = View.GONE
                         // Ads appear only for a non-empty list in an app that has not been
                         // purchased.
                         if (SharedPreferencesUtility.getIsAppPurchased()) {

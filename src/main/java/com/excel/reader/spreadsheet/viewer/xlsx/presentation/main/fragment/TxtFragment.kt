@@ -18,9 +18,7 @@ class TxtFragment: Hilt_TxtFragment() {
         if (isFavoriteActivity){
             viewModel.favoriteFiles.observe(viewLifecycleOwner) {
                 it?.let {
-                    // The empty layout appears only when the whole favorites list is empty. If
-                    // favorites exist but none has type 4, the controller gets an empty filtered
-                    // list and the empty layout stays as it was.
+                    // The empty layout shows exactly when no type-4 favourite is handed over.
                     if (it.isEmpty()) {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         controller.updateListFiles(it)
@@ -32,6 +30,7 @@ class TxtFragment: Hilt_TxtFragment() {
                                 listTxtFiles.add(element)
                             }
                         }
+                        mBinding.layoutEmpty.visibility = if (listTxtFiles.isEmpty()) View.VISIBLE else View.GONE
                         controller.updateListFiles(listTxtFiles)
                     }
                 }
@@ -43,6 +42,7 @@ class TxtFragment: Hilt_TxtFragment() {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         mBinding.adContainer.visibility = View.GONE
                     } else {
+                        mBinding.layoutEmpty.visibility = View.GONE
                         // The native ad loads only for a non-empty list when the app is not
                         // purchased. The cast assumes MainActivity hosts this fragment, and a null
                         // adManager loads nothing.

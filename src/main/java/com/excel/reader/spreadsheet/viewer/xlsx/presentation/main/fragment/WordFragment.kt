@@ -40,9 +40,7 @@ class WordFragment: Hilt_WordFragment() {
             // destroyed. Null emissions are ignored.
             viewModel.favoriteFiles.observe(viewLifecycleOwner) {
                 it?.let {
-                    // Only a fully empty favorites list shows the empty layout. Favorites with no
-                    // type-1 entry reach the controller as an empty list, and the layout is left
-                    // unchanged.
+                    // The empty layout shows exactly when no type-1 favourite is handed over.
                     if (it.isEmpty()) {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         controller.updateListFiles(it)
@@ -54,6 +52,7 @@ class WordFragment: Hilt_WordFragment() {
                                 listTxtFiles.add(element)
                             }
                         }
+                        mBinding.layoutEmpty.visibility = if (listTxtFiles.isEmpty()) View.VISIBLE else View.GONE
                         controller.updateListFiles(listTxtFiles)
                     }
                 }
@@ -65,6 +64,7 @@ class WordFragment: Hilt_WordFragment() {
                         mBinding.layoutEmpty.visibility = View.VISIBLE
                         mBinding.adContainer.visibility = View.GONE
                     } else {
+                        mBinding.layoutEmpty.visibility = View.GONE
                         // The ad appears only for a non-empty list when the app is not purchased.
                         // Hosting outside MainActivity makes the cast throw, and a null adManager
                         // loads nothing.
