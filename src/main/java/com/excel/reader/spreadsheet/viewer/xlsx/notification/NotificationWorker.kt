@@ -10,6 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import com.artifex.sonui.SOSetting
 import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.splash.SplashActivity
 import java.util.concurrent.TimeUnit
@@ -28,8 +29,9 @@ class NotificationWorker(appContext: Context, workerParams: WorkerParameters) :
             val title = inputData.getString(PARAM_TITLE)
             val message = inputData.getString(PARAM_MESSAGE)
             val number = inputData.getString(NUMBER)
-            // The fallbacks apply when the input data lacks a key.
-            NotificationBuilder.showNotificationDaily(
+            // The fallbacks apply when the input data lacks a key. The viewer's push switch
+            // silences the reminder; the next one is still queued below.
+            if (SOSetting.getPushNotification()) NotificationBuilder.showNotificationDaily(
                 applicationContext,
                 title ?: "I miss you!",
                 message ?: "",

@@ -3,6 +3,7 @@ package com.excel.reader.spreadsheet.viewer.xlsx.notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import androidx.core.app.NotificationCompat
 import androidx.startup.InitializationProvider
 import androidx.work.ForegroundUpdater
@@ -13,6 +14,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.artifex.sonui.amobear.activity.SettingEditorActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.splash.SplashActivity
@@ -39,7 +41,8 @@ import org.robolectric.shadows.ShadowEnvironment
 
 /**
  * J38: opening home queues the daily reminder for 15:00 today or 09:00 tomorrow; when it runs it posts
- * the daily notification, whose tap opens the splash, and queues the next one. Home's update check (J40)
+ * the daily notification, whose tap opens the splash, and queues the next one; with the viewer's push switch
+ * (J23) off it posts nothing and still queues the next. Home's update check (J40)
  * finds no update here and starts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,21 @@ class NotificationWorkerTest {
 
     private fun reminder(): WorkInfo =
         WorkManager.getInstance(app).getWorkInfosForUniqueWork("notification_reminder").get().single()
+
+    /** The worker as WorkManager would run it, with the input the schedule gave it. */
+    private fun run(queued: WorkInfo): ListenableWorker.Result {
+        val executor = Executors.newSingleThreadExecutor()
+        val input = executor.submit<androidx.work.Data> {
+            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(queued.id.toString())!!.input
+        }.get()
+        val params = WorkerParameters(
+            queued.id, input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Default,
+            WorkManagerTaskExecutor(executor), WorkManager.getInstance(app).configuration.workerFactory,
+            object : ProgressUpdater { override fun updateProgress(c: Context, id: java.util.UUID, d: androidx.work.Data) = null!! },
+            object : ForegroundUpdater { override fun setForegroundAsync(c: Context, id: java.util.UUID, f: androidx.work.ForegroundInfo) = null!! },
+        )
+        return runBlocking { NotificationWorker(app, params).doWork() }
+    }
 
     @Test
     fun homeQueuesTheReminderWhichPostsTheDailyNotificationAndQueuesTheNext() {
@@ -65,18 +83,7 @@ class NotificationWorkerTest {
         else opened.toLocalDate().plusDays(1).atTime(9, 0)
         assertEquals(expected, at.plusSeconds(30).truncatedTo(ChronoUnit.MINUTES))
 
-        // The worker as WorkManager would run it, with the input the schedule gave it.
-        val executor = Executors.newSingleThreadExecutor()
-        val input = executor.submit<androidx.work.Data> {
-            WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(queued.id.toString())!!.input
-        }.get()
-        val params = WorkerParameters(
-            queued.id, input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Default,
-            WorkManagerTaskExecutor(executor), WorkManager.getInstance(app).configuration.workerFactory,
-            object : ProgressUpdater { override fun updateProgress(c: Context, id: java.util.UUID, d: androidx.work.Data) = null!! },
-            object : ForegroundUpdater { override fun setForegroundAsync(c: Context, id: java.util.UUID, f: androidx.work.ForegroundInfo) = null!! },
-        )
-        assertEquals(ListenableWorker.Result.success(), runBlocking { NotificationWorker(app, params).doWork() })
+        assertEquals(ListenableWorker.Result.success(), run(queued))
 
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(NotificationBuilder.CHANNEL_ID_DAILY, posted.channelId)
@@ -85,6 +92,14 @@ class NotificationWorkerTest {
         assertEquals(SplashActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component?.className)
         assertNotEquals(queued.id, reminder().id)
         assertEquals(WorkInfo.State.ENQUEUED, reminder().state)
+
+        // The viewer's settings turn push notifications off: the next reminder posts nothing, and queues the one after.
+        Robolectric.buildActivity(SettingEditorActivity::class.java).setup().get()
+            .findViewById<View>(R.id.sw_push_notification).performClick()
+        val next = reminder()
+        assertEquals(ListenableWorker.Result.success(), run(next))
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        assertNotEquals(next.id, reminder().id)
 
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(generateSequence { shadowOf(home).nextStartedActivityForResult }.none { it.requestCode == 530 })

@@ -60,6 +60,9 @@ public class SplashBaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdsTestUtils.logs(LOG_TAG, "Splash onCreate");
+        // A launch in a process that ran a splash before starts from nothing too, so onResume does
+        // not hand over to the earlier run's next screen before this run's checks.
+        BaseOpenApplication.getAppOpenManager().clearDataBeforeInitSplash();
 
         setContentView(R.layout.activity_splash);
         progressBar = findViewById(R.id.progressLoading);

@@ -1,11 +1,17 @@
 package com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium
 
 import android.content.Intent
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.android.billingclient.api.ProductDetails
 import com.excel.reader.spreadsheet.viewer.xlsx.R
+import com.excel.reader.spreadsheet.viewer.xlsx.billing.AbstractProduct
+import com.excel.reader.spreadsheet.viewer.xlsx.billing.model.LifetimePremium
+import com.excel.reader.spreadsheet.viewer.xlsx.billing.model.MonthPremium
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.fragment.normal.PremiumOnBoardingFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.fragment.normal.PremiumOnePackFragment
@@ -16,9 +22,12 @@ import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.fragment.sa
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.google.firebase.provider.FirebaseInitProvider
 import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,6 +90,41 @@ class PremiumActivityTest {
             assertFalse(activity.isFinishing)
             assertNull(shadowOf(activity).nextStartedActivity)
             controller.pause().stop().destroy()
+        }
+    }
+
+    /** Play's details of a product; billing here finds no Play service, so none come from it. */
+    private fun details(id: String, type: String): ProductDetails =
+        ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
+            .newInstance(JSONObject().put("productId", id).put("type", type).put("title", id).put("name", id).put("description", id).toString())
+
+    @Test
+    fun saleScreensPickTheirProductShowItsPriceAndStopTheirCountdownWithTheScreen() {
+        val sales = listOf(
+            Triple(2, MonthPremium(5, "$10", details("premium_50", "subs"), "$5", false), "$10"),
+            Triple(3, LifetimePremium(10, "$50", details("premium_80", "inapp"), "$10", false), "$50")
+        )
+        for ((type, product, rawPrice) in sales) {
+            val controller = open(type, PremiumActivity.FROM_MAIN)
+            val model = ViewModelProvider(controller.get())[PremiumViewModel::class.java]
+            @Suppress("UNCHECKED_CAST")
+            val products = PremiumViewModel::class.java.getDeclaredField("_listProductPremium").apply { isAccessible = true }
+                .get(model) as MutableStateFlow<Map<String, AbstractProduct>>
+            products.value = mapOf(product.productDetails.productId to product)
+            idle(100)
+            val view = controller.get().supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+            val raw = view.findViewById<TextView>(R.id.tvRawPrice)
+            assertEquals(listOf(product.priceFormat, rawPrice), listOf(view.findViewById<TextView>(R.id.tvSalePrice).text.toString(), raw.text.toString()))
+            assertTrue(raw.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+            assertSame(product, model.productPicked)
+
+            // Closed before its five minutes are up: the countdown ends with the screen, and nothing runs after.
+            val minutes = view.findViewById<TextView>(R.id.tv_minutes)
+            controller.get().onBackPressed()
+            controller.pause().stop().destroy()
+            val shown = minutes.text.toString()
+            idle(6 * 60 * 1000)
+            assertEquals(shown, minutes.text.toString())
         }
     }
 

@@ -59,10 +59,13 @@ class SplashActivityTest {
     }
 
     @Test
-    fun paidUserGoesToHome() {
+    fun paidUserGoesToHomeAndALaterLaunchInTheProcessChecksAgain() {
         SharedPreferencesUtility.setIsAppPurchased(true)
         val (splash, next) = launchAndWait()
         assertEquals(View.INVISIBLE, splash.tvAds.visibility)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
+        // Left with back, the process lives on; by the next launch the purchase has lapsed.
+        SharedPreferencesUtility.setIsAppPurchased(false)
+        assertEquals(LanguageActivity::class.java.name, launchAndWait().second.component!!.className)
     }
 }
