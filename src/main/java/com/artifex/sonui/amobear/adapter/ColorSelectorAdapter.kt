@@ -38,6 +38,7 @@ class ColorSelectorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         RecyclerView.ViewHolder(itemView) {
         internal val selected: ImageView = itemView.findViewById<View>(R.id.selected) as ImageView
         internal val cardView: CardView = itemView.findViewById<View>(R.id.card_view) as CardView
+        internal val defaultElevation: Float = cardView.cardElevation
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -58,6 +59,10 @@ class ColorSelectorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         colorViewHolder.cardView.viewTreeObserver
             .addOnDrawListener(object : ViewTreeObserver.OnDrawListener {
                 override fun onDraw() {
+                    val listener = this
+                    colorViewHolder.cardView.post {
+                        colorViewHolder.cardView.viewTreeObserver.removeOnDrawListener(listener)
+                    }
                     // Six square cells per row, sized from the screen width
                     val width = DisplayUtil.INSTANCE.getDisplayMetrics()[0]
                     // Six cells share the screen width, less an outer margin of offSet on each
@@ -71,6 +76,8 @@ class ColorSelectorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // White is the only colour given elevation.
                     if (mColors[i].equals("#ffffff", ignoreCase = true)) {
                         colorViewHolder.cardView.cardElevation = 3f
+                    } else {
+                        colorViewHolder.cardView.cardElevation = colorViewHolder.defaultElevation
                     }
                     // Color.parseColor throws IllegalArgumentException on an unparseable entry, so
                     // every palette string must be a valid colour.
