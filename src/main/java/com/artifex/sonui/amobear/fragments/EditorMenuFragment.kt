@@ -56,6 +56,9 @@ class EditorMenuFragment : Fragment() {
      */
     private var isInitialized = false
 
+    /** True while initData shows the current size, so the listener does not write it back. */
+    private var isShowingSize = false
+
     var e: SODoc? = null
         set(value) {
             field = value
@@ -209,8 +212,14 @@ class EditorMenuFragment : Fragment() {
             if (size <= 0)
                 size = 13
             // The progress is set before the change listener is attached, so on the first call
-            // showing the current size does not write it back to the document.
-            numberPicker.setProgress(size)
+            // showing the current size does not write it back to the document; on later calls
+            // isShowingSize keeps the earlier listener from writing it.
+            isShowingSize = true
+            try {
+                numberPicker.setProgress(size)
+            } finally {
+                isShowingSize = false
+            }
             val fontName = Utilities.getSelectionFontName(e)
             tvFontName.text = fontName
             // A null or empty font name shows the "select font family" prompt instead.
@@ -227,9 +236,10 @@ class EditorMenuFragment : Fragment() {
                     override fun onProgressChanged(
                         picker: NumberPicker, newVal: Float, fromUser: Boolean
                     ) {
-                        // fromUser is ignored, so programmatic changes also write the size to the
-                        // document.
-                        e!!.setSelectionFontSize(newVal)
+                        // fromUser is ignored, so programmatic changes other than initData's also
+                        // write the size to the document.
+                        if (!isShowingSize)
+                            e!!.setSelectionFontSize(newVal)
 
                     }
 
