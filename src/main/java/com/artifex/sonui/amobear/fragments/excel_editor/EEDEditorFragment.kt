@@ -233,7 +233,7 @@ class EEDEditorFragment : Fragment() {
      */
     fun initData(){
         if(!initialized) return
-        // An exception here stops the remaining bindings; it is only logged and is not rethrown.
+        // An exception in the font sync is only logged and is not rethrown; the bindings still run.
         try{
             Log.e("HTD", "initData: ")
             // roundToInt throws on NaN, which lands in the catch below. A size that rounds to 0 or
@@ -248,6 +248,11 @@ class EEDEditorFragment : Fragment() {
             if (TextUtils.isEmpty(fontName)) {
                 tvFontName.text= getString(com.artifex.R.string.select_font_family)
             }
+        }catch (e : Exception){
+            e.printStackTrace()
+            Log.e("HTD", "initData: ${e.message}")
+        }
+        try{
         val changeListener = object : NumberPicker.OnNumberPickerChangeListener {
             override fun onStartTrackingTouch(picker: NumberPicker) {}
 
