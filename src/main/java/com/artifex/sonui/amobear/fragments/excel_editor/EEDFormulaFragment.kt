@@ -46,9 +46,9 @@ class EEDFormulaFragment : Fragment() {
         recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         recyclerView.adapter = FormulaCategoryAdapter(object : FormulaCategoryAdapter.FormulaCategoryListener {
             override fun onFormulaCategorySelected(categoryName: String) {
-               // A tap throws if no callback was set; create the fragment through
+               // A tap does nothing if no callback was set; create the fragment through
                // Builder.setListener.
-               formulaCategoryClickCallback!!.onCategoryClick(categoryName)
+               formulaCategoryClickCallback?.onCategoryClick(categoryName)
             }
         })
     }
