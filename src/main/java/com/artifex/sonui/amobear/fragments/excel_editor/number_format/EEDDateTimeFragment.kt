@@ -44,7 +44,7 @@ class EEDDateTimeFragment: Fragment() {
         nationPicker?.minValue = 0
         // Wheel index i stands for countries[i], so the range is 0 to size - 1.
         nationPicker?.maxValue = countries.size -1
-        nationPicker?.displayedValues = countries
+        nationPicker?.displayedValues = countryNamesInResource
         nationPicker?.setOnValueChangedListener { picker, oldVal, newVal ->
             this.currentData = dataMap.get(countries[newVal])!!
             setDetails()
