@@ -38,8 +38,8 @@ class PEDShapeFragment : Fragment() {
         rcvShape.layoutManager = GridLayoutManager(requireActivity(), 5)
         rcvShape.adapter = ShapeAdapter(object : ShapeAdapter.ClickListener {
             override fun onShapeClick(shape: Shape) {
-                // A listener must be set before any icon is tapped. A null mListener throws here.
-                mListener!!.onShapeClick(shape)
+                // A listener should be set before any icon is tapped. A null mListener ignores the tap.
+                mListener?.onShapeClick(shape)
             }
         })
     }
