@@ -4,11 +4,10 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.res.Resources
+import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import android.util.DisplayMetrics
 import android.widget.Toast
 import com.artifex.R
 import com.artifex.sonui.MainApp
@@ -96,14 +95,11 @@ object AppUtils {
     }
 
     fun getStringWithLocale(context: Activity, resId: Int, locale: Locale): String {
-        val conf = context.resources.configuration
+        val conf = Configuration(context.resources.configuration)
         conf.locale = locale
-        val metrics = DisplayMetrics()
-        context.windowManager.defaultDisplay.getMetrics(metrics)
-        // A separate Resources built from the edited configuration returns the string in the
-        // requested locale.
-        val localizedResources = Resources(context.assets, metrics, conf)
-        return localizedResources.getString(resId)
+        // A context of its own for the edited configuration returns the string in the requested
+        // locale; a Resources on the activity's own assets would switch the activity's locale too.
+        return context.createConfigurationContext(conf).resources.getString(resId)
     }
 
     /**
