@@ -33,7 +33,7 @@ object Converter {
         return when {
             fileSize < sizeMb -> df.format(fileSize / sizeKb) + " KB"
             fileSize < sizeGb -> df.format(fileSize / sizeMb) + " MB"
-            fileSize < sizeTerra -> df.format(fileSize / sizeGb) + " GG"
+            fileSize < sizeTerra -> df.format(fileSize / sizeGb) + " GB"
             else -> ""
         }
     }
@@ -52,15 +52,15 @@ object Converter {
             }
             val file =
                 File(basePath, System.currentTimeMillis().toString() + ".jpeg")
-            val out = FileOutputStream(file)
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+            }
 
             bmUri = Uri.fromFile(File(file.absolutePath))
             mBitmap.recycle()
         } catch (e: Exception) {
-            Log.e("xxx", e.message!!)
+            Log.e("xxx", e.message ?: e.toString())
         }
         return bmUri
     }
