@@ -132,7 +132,7 @@ object FileUtils {
                 try {
                     val intent = Intent(
                         Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                        Uri.parse("package:com.artifex")
+                        Uri.parse("package:" + activity.packageName)
                     )
                     activity.startActivityForResult(intent, REQUEST_PERMISSION_ANDROID_11)
                 } catch (ex: Exception) {
@@ -564,9 +564,9 @@ object FileUtils {
         try {
             val outFile = File(outPath)
             outFile.createNewFile()
-            val outStream = OutputStreamWriter(FileOutputStream(outFile))
-            outStream.write(data)
-            outStream.close()
+            OutputStreamWriter(FileOutputStream(outFile)).use { outStream ->
+                outStream.write(data)
+            }
         } catch (e: IOException) {
             Log.e("Exception", "File write failed: $e")
         }
@@ -609,7 +609,12 @@ object FileUtils {
             // A provider returning a null stream ends the copy silently and leaves destFile
             // untouched.
             val inputStream: InputStream = context.contentResolver.openInputStream(uri!!) ?: return
-            val outputStream: OutputStream = FileOutputStream(destFile)
+            val outputStream: OutputStream = try {
+                FileOutputStream(destFile)
+            } catch (e: Exception) {
+                inputStream.close()
+                throw e
+            }
             copy2(inputStream, outputStream)
             inputStream.close()
             outputStream.close()
