@@ -145,7 +145,7 @@ class HorizontalPageListView : RecyclerView {
 
             val pageView =
                 mMainView!!.mDocListPagesView.getOrCreateChild(position) as DocPageView
-            // A page with no bitmap yet leaves the holder as it was last bound.
+            // A page with no bitmap yet gets an empty thumbnail, its own number and its own click.
             if (pageView.bmpsI != null) {
                 val dstT = pageView.destbBmpsI
                 // Crops to the destbBmpsI rectangle and scales by 1.5 with no filtering, so a
@@ -178,6 +178,11 @@ class HorizontalPageListView : RecyclerView {
                     scrollToPage(position)
                 }
             } else {
+                holder.img.setImageDrawable(null)
+                holder.index.text = (position + 1).toString()
+                holder.parent.setOnClickListener {
+                    scrollToPage(position)
+                }
                 return
             }
         }
