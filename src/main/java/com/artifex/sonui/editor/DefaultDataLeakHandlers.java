@@ -269,7 +269,7 @@ public class DefaultDataLeakHandlers implements SODataLeakHandlers
             // ".../dataleak/<uuid>/report.docx", so repeated opens never overwrite each other.
             String tempDirectoryPath = getTempPath(name, null);
             File file = new File(tempDirectoryPath);
-            file.mkdirs();
+            file.getParentFile().mkdirs();
 
             SODocSaveListener docSaveListener = (proc, result) -> onOpenInSaved(tempDirectoryPath, fileState, hasChanges, proc, result);
             // Saves to the internal path first. The copy to the shareable temp path happens only
@@ -282,7 +282,7 @@ public class DefaultDataLeakHandlers implements SODataLeakHandlers
     {
         // proc 0 means the save succeeded; any other value shows result as the error code.
         if (proc == 0) {
-            new File(path).mkdirs();
+            new File(path).getParentFile().mkdirs();
             FileUtils.copyFile(fileState.getInternalPath(), path, true);
             // Recorded so finaliseDataLeakHandlers deletes the copy later.
             addToTempPathList(path);
@@ -310,7 +310,9 @@ public class DefaultDataLeakHandlers implements SODataLeakHandlers
         if (mConfigOption != null)
             if (!mConfigOption.isOpenPdfInEnabled())
                 throw new UnsupportedOperationException();
-        String pdfPath = mSOSecureFS + path + ".pdf";
+        String pdfPath = getTempPath(new File(path).getName(), ".pdf");
+        new File(pdfPath).getParentFile().mkdirs();
+        addToTempPathList(pdfPath);
         SODocSaveListener docSaveListener = (proc, result) -> onOpenPdfInSaved(pdfPath, proc, result);
         doc.saveToPDF(pdfPath, false, docSaveListener);
     }
