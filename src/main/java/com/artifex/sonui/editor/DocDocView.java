@@ -54,8 +54,8 @@ public class DocDocView extends DTDocView
             if(isCustomNoteShow()) {
                 // Hides the keyboard before the note view is hidden and unflagged.
                 Utilities.hideKeyboard(getContext());
-                if (noteShowListener == null) return;
-                noteShowListener.onNoteHide();
+                if (noteShowListener != null)
+                    noteShowListener.onNoteHide();
                 setCustomNoteShow(false);
             }
         }
