@@ -697,7 +697,7 @@ public class NUIDocViewDoc extends NUIDocView {
         // Index 1 of getDisplayMetrics is heightPixels. On a 2000 px tall screen this starts the
         // tools pager at 680 px until the real keyboard height is known.
         displayKeyboardHeight = 0.34f * getDisplayMetrics()[1];
-        this.mActionFragment = new EditorMenuFragment();
+        if (!isAdded) this.mActionFragment = new EditorMenuFragment();
         fragmentContainer.getLayoutParams().height = (int) displayKeyboardHeight;
         fragmentContainer.requestLayout();
         BottomSheetBehavior.from(bottomView).setPeekHeight((int) Converter.INSTANCE.convertDpToPx(activity(), 56f), true);
@@ -1106,7 +1106,8 @@ public class NUIDocViewDoc extends NUIDocView {
                         // setSelectionBackgroundColor.
                         if (!color.equals("transparent") && !color.equals("#00000000"))
                             ((SODoc) mSession.getDoc()).setSelectionBackgroundColor(color);
-                        ((SODoc) mSession.getDoc()).setSelectionBackgroundTransparent();
+                        else
+                            ((SODoc) mSession.getDoc()).setSelectionBackgroundTransparent();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
