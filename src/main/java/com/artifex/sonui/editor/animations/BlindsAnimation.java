@@ -17,10 +17,10 @@ public class BlindsAnimation extends ShapeAnimation
     {
         Path clipPath = new Path();
 
-        // Integer division. Each blind grows from its left or top edge by delta of its size and
+        // Fractional division. Each blind grows from its left or top edge by delta of its size and
         // fills its slot at delta 1.
-        int blindWidth = mWidth / NUM_BLINDS;
-        int blindHeight = mHeight / NUM_BLINDS;
+        float blindWidth = (float) mWidth / NUM_BLINDS;
+        float blindHeight = (float) mHeight / NUM_BLINDS;
         for (int i = 0; i < NUM_BLINDS; i++)
         {
             // A direction other than "horz" or "vert" adds nothing to the path.
