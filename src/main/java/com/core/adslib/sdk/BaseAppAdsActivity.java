@@ -102,4 +102,10 @@ public abstract class BaseAppAdsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        hideLoadingAds();
+        super.onDestroy();
+    }
 }
