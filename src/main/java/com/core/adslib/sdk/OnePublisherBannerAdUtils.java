@@ -143,6 +143,9 @@ public class OnePublisherBannerAdUtils implements DefaultLifecycleObserver {
         }
         if (isInAppPurchase(activity)) return;
         logs("loadBanner");
+        if (publisherAdView != null) {
+            publisherAdView.destroy();
+        }
         publisherAdView = new AdView(activity);
         publisherAdView.setAdUnitId(idAds);
         publisherAdView.setAdListener(new AdListener() {
@@ -200,6 +203,9 @@ public class OnePublisherBannerAdUtils implements DefaultLifecycleObserver {
         }
         if (isInAppPurchase(activity)) return;
         logs("loadBanner");
+        if (publisherAdView != null) {
+            publisherAdView.destroy();
+        }
         publisherAdView = new AdView(activity);
         // In test mode a fixed test unit replaces idAds. idAds is still used for logs and revenue
         // tagging.
