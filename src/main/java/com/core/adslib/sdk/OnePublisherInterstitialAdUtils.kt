@@ -47,7 +47,7 @@ class OnePublisherInterstitialAdUtils(
     }
 
     fun reloadAds() {
-        if (!isAdsLoading || !isAdsLoaded) {
+        if (!isAdsLoading && !isAdsLoaded) {
             AdsTestUtils.logs(TAG, "reloadAds: ")
             loadInterstitialAd()
         }
@@ -188,6 +188,7 @@ class OnePublisherInterstitialAdUtils(
     }
 
     private fun showAds(): Job {
+        isShowedAds = true
         // Runs on Main so the overlay and show happen on the UI thread.
         return CoroutineScope(Dispatchers.Main).launch {
             if (activity is BaseAppAdsActivity) {
@@ -266,7 +267,7 @@ class OnePublisherInterstitialAdUtils(
      * once even though the reference stays until onDestroy.
      */
     private fun canShowInterstitialAd(): Boolean {
-        return publisherInterstitialAd != null && isAdsLoaded
+        return publisherInterstitialAd != null && isAdsLoaded && !isShowedAds
     }
 
     companion object {
