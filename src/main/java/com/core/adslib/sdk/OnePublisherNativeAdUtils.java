@@ -44,6 +44,7 @@ public class OnePublisherNativeAdUtils implements LifecycleObserver {
 
     private Activity activity;
     private NativeAd nativeAd;
+    private boolean isAdDestroyed = false;
 
     /**
      * This is static, so one language ad is shared by every instance and outlives any single
@@ -89,6 +90,7 @@ public class OnePublisherNativeAdUtils implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onAdDestroy() {
         AdsTestUtils.logs(TAG, "onAdDestroy");
+        isAdDestroyed = true;
         // Only the ad held for NATIVE_NORMAL is destroyed. Ads stored in ConstantAds or
         // nativeLanguage are left alone.
         if (nativeAd != null) {
@@ -144,6 +146,10 @@ public class OnePublisherNativeAdUtils implements LifecycleObserver {
                 } else if (NativeType.NATIVE_CACHE_2.equals(nativeType)) {
                     ConstantAds.unifiedNativeAd2 = unifiedNativeAd;
                 } else if (NativeType.NATIVE_NORMAL.equals(nativeType)) {
+                    if (isAdDestroyed) {
+                        unifiedNativeAd.destroy();
+                        return;
+                    }
                     // The previous ad is destroyed before it is replaced, so only one
                     // NATIVE_NORMAL ad is held at a time.
                     if (nativeAd != null) {
