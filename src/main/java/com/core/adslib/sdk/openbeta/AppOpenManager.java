@@ -266,7 +266,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         startedActivities--;
-        if (startedActivities == 0) {
+        if (startedActivities == 0 && !activity.isChangingConfigurations()) {
             isAppHasBeenTakenToBackground = true;
         }
     }
