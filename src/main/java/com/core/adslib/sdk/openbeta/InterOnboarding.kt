@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 
 class InterOnboarding private constructor() : DefaultLifecycleObserver {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -20,11 +20,11 @@ class InterOnboarding private constructor() : DefaultLifecycleObserver {
 
 
     /**
-     * zip pairs emissions one to one, so a change to one flag shows only after the other flag also
-     * emits a new value. It holds false until first collected, then true while both flags are
+     * combine emits whenever either flag changes, using the latest value of the other flag.
+     * It holds false until first collected, then true while both flags are
      * false.
      */
-    val isShowInterOnboarding: StateFlow<Boolean> = _isInterSplashShowed.zip(_isAppOpenShowed) { interSplash, appOpen ->
+    val isShowInterOnboarding: StateFlow<Boolean> = _isInterSplashShowed.combine(_isAppOpenShowed) { interSplash, appOpen ->
             !interSplash && !appOpen
         }.stateIn(scope,  SharingStarted.WhileSubscribed(), false)
 
