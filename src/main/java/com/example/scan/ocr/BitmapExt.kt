@@ -40,10 +40,11 @@ fun Bitmap.adjustedContrast(contrast: Float, value: Float = 0f, scale: Int = 1):
             0f
         )
     )
-    // Integer division means scale 0 throws ArithmeticException. The source is drawn at full size,
-    // so a scale above 1 crops to the top-left part instead of shrinking the image.
+    // Integer division means scale 0 throws ArithmeticException. The source is drawn scaled down
+    // by scale, so a scale above 1 shrinks the image.
     val ret = Bitmap.createBitmap(this.width / scale, this.height / scale, this.config)
     val canvas = Canvas(ret)
+    canvas.scale(1f / scale, 1f / scale)
     val paint = Paint()
     paint.colorFilter = ColorMatrixColorFilter(cm)
     canvas.drawBitmap(this, 0f, 0f, paint)
