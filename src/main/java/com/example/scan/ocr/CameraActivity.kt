@@ -49,6 +49,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -90,6 +91,7 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(com.excel.read
                         // goToGallery shows "please wait" while a capture is taken but not yet
                         // saved.
                         isTaken = true
+                        isSaved = false
                         val filePath = getPathImage()
                         // The bitmap is written on the IO dispatcher. All view and list changes
                         // then switch back to Main.
@@ -174,7 +176,11 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(com.excel.read
                                 IntentSenderRequest.Builder(intentSender).build()
                             )
                         }.addOnFailureListener {
-
+                            Toast.makeText(
+                                this@CameraActivity,
+                                it.localizedMessage ?: it.toString(),
+                                Toast.LENGTH_SHORT
+                            ).show()
                         }
                         // The live detection tab only launches the scanner. The previous tab is
                         // selected again, so the tab strip always ends on OCR or SCANNER and
@@ -228,15 +234,16 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(com.excel.read
             val result =
                 GmsDocumentScanningResult.fromActivityResultIntent(activityResult.data)
             result?.pages?.let {
-                isSaved = true
+                isSaved = false
+                val copies = ArrayList<Job>()
                 for (index in it.indices) {
                     val imageUri = it[index].imageUri
                     val pathImage = getPathImage()
                     // Each page is copied on IO. Its destination path is added to the list right
                     // away, without waiting for the copy.
-                    GlobalScope.launch(Dispatchers.IO) {
+                    copies.add(GlobalScope.launch(Dispatchers.IO) {
                         ControlUtils.saveFile(pathImage, imageUri)
-                    }
+                    })
                     allImageSelectMulti.add(pathImage)
                 }
                 // The badge is only updated if the camera has already taken a picture in this
@@ -246,7 +253,11 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(com.excel.read
                     mBinding.tvImgCount.visibility = View.VISIBLE
                     mBinding.tvImgCount.text = imgCount.toString()
                 }
-                actionGallery()
+                GlobalScope.launch(Dispatchers.Main) {
+                    copies.joinAll()
+                    isSaved = true
+                    actionGallery()
+                }
             }
         }
     }
