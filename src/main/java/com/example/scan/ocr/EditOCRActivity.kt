@@ -119,10 +119,9 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
         fragments!!.clear()
         try {
             for (i in 0 until savedImgList.size) {
-                // decodeFile gives null for an unreadable path, and assigning that to a non-null
-                // Bitmap throws. The catch below then ends the loop, so later images are not
-                // recognised.
-                val btm: Bitmap = BitmapFactory.decodeFile(savedImgList.get(i))
+                // decodeFile gives null for an unreadable path. That image is skipped and the loop
+                // goes on, so later images are still recognised.
+                val btm: Bitmap = BitmapFactory.decodeFile(savedImgList.get(i)) ?: continue
                 runTextRecognition(i, btm, modeIntent, savedImgList.get(i))
             }
         } catch (e: Exception) {
@@ -155,22 +154,25 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
      * Stays -1 until the first scroll callback.
      */
     private var currentPosition: Int = -1
+    private var recognitionGeneration = 0
     private fun runTextRecognition(
         position: Int,
         bitmap: Bitmap?,
         modeRecognition: Int,
         pathTemp: String?
     ) {
+        val generation = recognitionGeneration
         ControlUtils.inspectFromBitmap(this, modeRecognition, bitmap!!) { result: String? ->
+            if (generation != recognitionGeneration) return@inspectFromBitmap
             if (result != null) {
                 // Copy and share read this list by pager index, so its order is taken to be the
                 // page order. Entries are appended in the order the callbacks finish.
                 listPareOCR.add(result)
                 currentChildImage = EditOCRFragment.newInstance(result, pathTemp)
                 // Recognition results arrive later in a callback. Inserting at the image's index
-                // keeps fragments in image order, but add(index) needs the index to be no larger
-                // than the current list size.
-                fragments!!.add(position, currentChildImage)
+                // keeps fragments in image order where it can; add(index) needs the index to be no
+                // larger than the current list size, so it is capped at that size.
+                fragments!!.add(minOf(position, fragments!!.size), currentChildImage)
                 // The adapter is rebuilt after every result, so the pager returns to page 0 each
                 // time another page is recognised.
                 fragments?.let { initAdapter(it) }
@@ -188,11 +190,13 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
         modeRecognition: Int,
         pathTemp: String?
     ) {
+        val generation = recognitionGeneration
         ControlUtils.inspectFromBitmap(this, modeRecognition, bitmap!!) { result: String? ->
+            if (generation != recognitionGeneration) return@inspectFromBitmap
             if (result != null) {
                 listPareOCR.add(result)
                 currentChildImage = EditOCRFragment.newInstance(result, pathTemp)
-                fragments!!.add(position, currentChildImage)
+                fragments!!.add(minOf(position, fragments!!.size), currentChildImage)
                 fragments?.let { initAdapter(it) }
             } else {
                 Toast.makeText(
@@ -414,10 +418,11 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
      */
     private fun initRecognition(languageCode: Int) {
         try {
+            recognitionGeneration++
             listPareOCR.clear()
             fragments?.clear()
             for (i in 0 until savedImgList.size) {
-                val btm: Bitmap = BitmapFactory.decodeFile(savedImgList[i])
+                val btm: Bitmap = BitmapFactory.decodeFile(savedImgList[i]) ?: continue
                 runTextRecognitionChange(i, btm, languageCode, savedImgList[i])
             }
         } catch (e: Exception) {
