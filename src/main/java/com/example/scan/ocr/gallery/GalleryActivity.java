@@ -44,7 +44,7 @@ public class GalleryActivity extends BaseAppAdsActivity implements View.OnClickL
     private ImageView imgBack;
     private TextView tvAlbum;
     private LinearLayout llAlbum;
-    private static TextView tvConfirm;
+    private TextView tvConfirm;
     private ImageView imgExpand;
     private ImageView imgArrow;
     private RecyclerView rvImages;
@@ -161,7 +161,7 @@ public class GalleryActivity extends BaseAppAdsActivity implements View.OnClickL
                 folderAdapter.setOnClickItem(this);
                 // Images passed in by the caller are shown first and pre-selected
                 photoList = getIntent().getStringArrayListExtra("listImage");
-                for (int i = 0; i < Objects.requireNonNull(photoList).size(); i++) {
+                for (int i = 0; photoList != null && i < photoList.size(); i++) {
                     listImage.add(0, new PictureModel(photoList.get(i)));
                     listImage.get(0).setSelected(true);
                     selectedImgList.add(photoList.get(i));
@@ -287,6 +287,9 @@ public class GalleryActivity extends BaseAppAdsActivity implements View.OnClickL
         // This replaces the shown list with the album's images while selectedImgList keeps earlier
         // picks by path. The album list is then collapsed.
         listImage = QueryAllStorage.INSTANCE.getAllImagesByFolder(this, listFolder.get(position).getPath());
+        for (PictureModel model : listImage) {
+            model.setSelected(selectedImgList.contains(model.getPicturePath()));
+        }
         galleryAdapter.setmListImage(listImage);
         rvAlbums.setVisibility(View.GONE);
         tvAlbum.setText(listFolder.get(position).getFolderName());
