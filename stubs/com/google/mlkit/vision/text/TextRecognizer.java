@@ -31,6 +31,10 @@ public class TextRecognizer {
         return Tasks.call(WORKER, () -> new Text(recognise(bitmap)));
     }
 
+    /** Holds nothing of its own: the worker thread is shared by every recognizer. */
+    public void close() {
+    }
+
     private String recognise(Bitmap bitmap) throws IOException, InterruptedException {
         File png = File.createTempFile("ocr", ".png");
         try {

@@ -66,9 +66,11 @@ object ControlUtils {
             Constant.TEXT_RECOGNITION_KOREAN -> KoreanTextRecognizerOptions.Builder().build()
             else -> TextRecognizerOptions.DEFAULT_OPTIONS
         }
-        TextRecognition.getClient(options).process(InputImage.fromBitmap(bitmap, 0))
+        val recognizer = TextRecognition.getClient(options)
+        recognizer.process(InputImage.fromBitmap(bitmap, 0))
             .addOnSuccessListener { callback(it.text) }
             .addOnFailureListener { callback(null) }
+            .addOnCompleteListener { recognizer.close() }
     }
 
     /** Saves the pages as one text file, then shows it on the result screen. */
@@ -138,12 +140,16 @@ object ControlUtils {
             }
             out.write("endobj\n".toByteArray())
         }
-        val pages = listImage.mapNotNull { BitmapFactory.decodeFile(it) }
+        val pages = listImage.filter { path ->
+            BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                .also { BitmapFactory.decodeFile(path, it) }.outWidth > 0
+        }
         out.write("%PDF-1.4\n".toByteArray())
         obj("<< /Type /Catalog /Pages 2 0 R >>")
         val kids = pages.indices.joinToString(" ") { "${3 + 3 * it} 0 R" }
         obj("<< /Type /Pages /Kids [$kids] /Count ${pages.size} >>")
-        pages.forEachIndexed { i, bitmap ->
+        pages.forEachIndexed { i, path ->
+            val bitmap = BitmapFactory.decodeFile(path) ?: error("Unreadable page")
             val width = 595f
             val height = width * bitmap.height / bitmap.width
             val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
@@ -153,6 +159,7 @@ object ControlUtils {
             obj("<< /Length ${draw.size} >>", draw)
             obj("<< /Type /XObject /Subtype /Image /Width ${bitmap.width} /Height ${bitmap.height} " +
                     "/ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /DCTDecode /Length ${jpeg.size} >>", jpeg)
+            bitmap.recycle()
         }
         val xref = out.size()
         out.write("xref\n0 ${offsets.size + 1}\n0000000000 65535 f \n".toByteArray())
