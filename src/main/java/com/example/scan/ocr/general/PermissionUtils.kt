@@ -38,7 +38,7 @@ object PermissionUtils {
         } else {
             if (!hasPermissionStorage(activity as FragmentActivity)) {
                 activity.requestPermissions(
-                    arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"),
+                    getPermission(),
                     requestCode
                 )
                 return false
