@@ -237,9 +237,9 @@ public class ItemCreateFileBindingModel_ extends DataBindingEpoxyModel implement
       return;
     }
     ItemCreateFileBindingModel_ that = (ItemCreateFileBindingModel_) previousModel;
-    // Only a change between null and non-null is pushed. Replacing one non-null value with another
-    // does not update the binding in this overload.
-    if ((object == null) != (that.object == null)) {
+    // object is pushed whenever it differs from the previous model's value. onItemClick is pushed
+    // only on a change between null and non-null.
+    if ((object != null ? !object.equals(that.object) : that.object != null)) {
       binding.setVariable(BR.object, object);
     }
     if ((onItemClick == null) != (that.onItemClick == null)) {
@@ -275,7 +275,8 @@ public class ItemCreateFileBindingModel_ extends DataBindingEpoxyModel implement
     }
 
     ItemCreateFileBindingModel_ that = (ItemCreateFileBindingModel_) o;
-    // Listeners and data compare only by presence, which matches hashCode below.
+    // Listeners and onItemClick compare only by presence and object compares by equals, which
+    // matches hashCode below.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -288,7 +289,7 @@ public class ItemCreateFileBindingModel_ extends DataBindingEpoxyModel implement
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((object == null) != (that.object == null)) {
+    if ((object != null ? !object.equals(that.object) : that.object != null)) {
       return false;
     }
     if ((onItemClick == null) != (that.onItemClick == null)) {
@@ -300,14 +301,15 @@ public class ItemCreateFileBindingModel_ extends DataBindingEpoxyModel implement
 
   @Override
   public int hashCode() {
-    // Each field adds 1 when set and 0 when not. With a base hash of 0 and only onItemClick set,
-    // the result is 1. With only object set, it is 31.
+    // Each field except object adds 1 when set and 0 when not; object adds its own hash code. With
+    // a base hash of 0 and only onItemClick set, the result is 1. With only object set, it is 31
+    // times the object's hash code.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (object != null ? 1 : 0);
+    result = 31 * result + (object != null ? object.hashCode() : 0);
     result = 31 * result + (onItemClick != null ? 1 : 0);
     return result;
   }
