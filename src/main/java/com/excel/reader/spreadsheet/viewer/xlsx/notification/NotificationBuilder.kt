@@ -89,7 +89,7 @@ object NotificationBuilder {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         builder.setContentIntent(pendingIntent)
-        builder.priority = NotificationManager.IMPORTANCE_HIGH
+        builder.priority = NotificationCompat.PRIORITY_HIGH
         builder.setDefaults(Notification.DEFAULT_VIBRATE)
         return builder.build()
     }
