@@ -35,20 +35,22 @@ class HandleNewFileService : Service() {
     }
 
     override fun onDestroy() {
+        recursiveFileObserver?.stopWatching()
         super.onDestroy()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (intent != null) {
+        if (intent != null || recursiveFileObserver == null) {
             try {
                 setUpNotification()
+                recursiveFileObserver?.stopWatching()
                 recursiveFileObserver = RecursiveFileObserver(
                     File(
                         Environment.getExternalStorageDirectory().toString()
                     ).absolutePath
                 ) { event: Int, file: File? ->
                     if (file == null) return@RecursiveFileObserver
-                    val path = file.absolutePath
+                    val path = file.absolutePath.lowercase()
                     // Skip temporary files that are still being written
                     if (path.contains(".pending")) {
                         return@RecursiveFileObserver
@@ -61,8 +63,8 @@ class HandleNewFileService : Service() {
                             // CREATE also fires for directories, and the file may already be gone,
                             // so only existing regular files go on.
                             if (!file.isFile) return@RecursiveFileObserver
-                            // The extension checks are case-sensitive, so a name ending in ".PDF"
-                            // or ".Docx" gets no notification.
+                            // The path is lower-cased above, so a name ending in ".PDF" or ".Docx"
+                            // matches the extension checks too.
                             if (path.endsWith(".docx") || path.endsWith(".doc")) {
                                 setUpNotification(
                                     file.name, getString(R.string.noti_new_word),
@@ -141,9 +143,8 @@ class HandleNewFileService : Service() {
                 e.printStackTrace()
             }
         }
-        // After the system kills and restarts the service it redelivers a null intent, which skips
-        // the setup above. The observer is then only recreated by a start command that carries an
-        // intent.
+        // After the system kills and restarts the service it redelivers a null intent; the setup
+        // above still runs then, because no observer exists yet.
         return START_STICKY
     }
 

@@ -23,6 +23,13 @@ class RecursiveFileObserver(
         }
     }
 
+    fun stopWatching() {
+        synchronized(observers) {
+            observers.values.forEach { it.stopWatching() }
+            observers.clear()
+        }
+    }
+
     private fun watch(dir: File) {
         synchronized(observers) {
             if (observers.containsKey(dir.absolutePath)) return
