@@ -62,7 +62,7 @@ class DialogCameraPermission(
         val color2 = ContextCompat.getColor(context, R.color.bg_orange_color)
         val colorSpan2 = ForegroundColorSpan(color2)
         spannableString.setSpan(colorSpan2, start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableString.setSpan(boldSpan, start2, start2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(StyleSpan(Typeface.BOLD), start2, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         mBinding.tvDesc.text = spannableString
     }
