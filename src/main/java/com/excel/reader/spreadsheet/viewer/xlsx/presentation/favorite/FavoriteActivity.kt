@@ -517,12 +517,14 @@ class FavoriteActivity : Hilt_FavoriteActivity<ActivityFavoriteBinding>(R.layout
                     } else {
                         var numberDenyCamera = SharedPreferencesUtility.getNumberDenyCamera()
                         // Raising the counter to at least 1 before calling requestPermissionCamera
-                        // again means that call shows DialogCameraPermission; a single denial
-                        // switches to the settings route.
+                        // again on R and above means that call shows DialogCameraPermission; a
+                        // single denial switches to the settings route.
                         if (numberDenyCamera <= 1) {
                             SharedPreferencesUtility.setNumberDenyCamera(numberDenyCamera + 1)
                         }
-                        requestPermissionCamera()
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                            requestPermissionCamera()
+                        }
                     }
                 }
             }
