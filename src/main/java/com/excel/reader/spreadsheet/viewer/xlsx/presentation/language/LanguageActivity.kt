@@ -88,6 +88,8 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(R.layout
     )
     private lateinit var currentLanguage: String
 
+    private var isSavingLanguage = false
+
     private lateinit var adManager: AdManager
     override fun onBeforeSetView() {
 
@@ -241,6 +243,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(R.layout
         TrackingEvent
             .init(this)
             .logEvent("FIRST_LANGUAGE_BACK_BOTTOM")
+        if (case == 9 && currentLanguage == "abc") return
         saveLanguage()
     }
 
@@ -249,6 +252,8 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(R.layout
      * restart so the next screen starts with the new locale.
      */
     private fun saveLanguage() {
+        if (isSavingLanguage) return
+        isSavingLanguage = true
         SharedPreferencesUtility.currentLanguage = currentLanguage
         checkFirstOpenWithCaseUser()
         MultiLanguages.setAppLanguage(this, Locale(currentLanguage))
