@@ -723,7 +723,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                         if (count <= 1) {
                             SharedPreferencesUtility.setNumberDenyCamera(count + 1)
                         }
-                        requestPermissionCamera()
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                            requestPermissionCamera()
+                        }
                     }
                 }
             }
