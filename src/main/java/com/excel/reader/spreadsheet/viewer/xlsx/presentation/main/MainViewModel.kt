@@ -14,7 +14,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the scanned file lists for the main screen. The per-type and favorite lists are replaced
@@ -34,6 +36,7 @@ class MainViewModel @Inject constructor() : ViewModel() {
      * narrows an already filtered list.
      */
     var listFile: MutableList<FileObject> = arrayListOf()
+    private var searchJob: Job? = null
     /** One for every screen's view model: home's shortcut receiver reads what search or favourites set. */
     var selectedFile: FileObject?
         get() = lastSelectedFile
@@ -134,14 +137,16 @@ class MainViewModel @Inject constructor() : ViewModel() {
     }
 
     fun search(text: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        searchJob?.cancel()
+        val source = listFile.toList()
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
             // An empty text matches every title, which restores the full list.
-            val listFile = listFile.filter {
+            val listFile = source.filter {
                 it.title.contains(text, ignoreCase = true)
             }
             // This overwrites allFiles, so the unfiltered list comes back only through a new
             // search or load.
-            allFiles.postValue(listFile)
+            withContext(Dispatchers.Main) { allFiles.value = listFile }
         }
     }
 
@@ -151,9 +156,9 @@ class MainViewModel @Inject constructor() : ViewModel() {
         // A null bookmark list posts an empty favorites list.
         listBookmark?.forEach {
             val file = File(it)
-            // The extension match is case-sensitive, so "PDF" or any unlisted extension maps to
+            // The extension match ignores case; any unlisted extension maps to
             // type 2.
-            val extension = file.extension
+            val extension = file.extension.lowercase()
             files.add(
                 FileObject(
                     file.absolutePath, file.parent, file.length(), file.name, file.lastModified(),
