@@ -136,8 +136,10 @@ abstract class FileFragment : BaseFragment<FragmentFileBinding>() {
                             DialogRename(requireActivity(), fileObject, onOk = {
                                 FileUtilsKotlin.renameFile(it, fileObject.copy(), success = {
 
-                                    viewModel.removeFavorite(fileObject) {}
-                                    viewModel.addFavorite(File(it), {}, {})
+                                    if (viewModel.checkFavorite(fileObject)) {
+                                        viewModel.removeFavorite(fileObject) {}
+                                        viewModel.addFavorite(File(it), {}, {})
+                                    }
                                     viewModel.getAllFile(
                                         requireActivity(),
                                         SharedPreferencesUtility.typeSort
@@ -177,7 +179,7 @@ abstract class FileFragment : BaseFragment<FragmentFileBinding>() {
                                     requireActivity(),
                                     fileObject.path, fileObject.title
                                 )
-                            val delete = fileObject.file.deleteRecursively()
+                            val delete = isCopy && fileObject.file.deleteRecursively()
                             if (isCopy && delete) {
                                 viewModel.removeFavorite(fileObject) {}
                                 viewModel.getAllFile(
