@@ -14,8 +14,6 @@ import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.adapter.Sli
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.file.converter.docx.viewer.document.activity.premium.model.SliderItem
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -127,12 +125,12 @@ class PremiumNormalFragment : Hilt_PremiumNormalFragment<FragmentPremiumSliderBi
         job = Job()
         // Runs on the main thread every 2000 ms and checks job.isActive before each step, so
         // ending job stops the loop on its next check.
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             while (job.isActive) {
                 delay(2000)
-                // Wraps the next index into 0..3 with modulo the slide count, so from 3 it
-                // animates back to 0.
-                mBinding.viewPager.setCurrentItem((mBinding.viewPager.currentItem + 1) % listItems.size, true)
+                // Moves to the next index of the endless adapter, so the pager keeps
+                // animating forward.
+                mBinding.viewPager.setCurrentItem(mBinding.viewPager.currentItem + 1, true)
             }
         }
     }
