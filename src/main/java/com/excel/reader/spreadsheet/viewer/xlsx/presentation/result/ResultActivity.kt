@@ -160,6 +160,7 @@ class ResultActivity :
     }
 
     private fun shareMore() {
+        val path = path ?: return
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
         intent.putExtra(
