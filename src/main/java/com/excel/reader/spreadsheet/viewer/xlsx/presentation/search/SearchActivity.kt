@@ -155,13 +155,16 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(R.layout.activity_sea
                     FileUtilsKotlin.createShortcutFile(it.file, this@SearchActivity)
                 },
                 onRenameClick = fun() {
-                    // On rename the favorite entry under the old file is removed and a new one is
-                    // added under newPath, so the favorite points at the renamed file. The file
-                    // list and favorites are reloaded afterwards.
+                    // On rename of a favorite, the entry under the old file is removed and a new
+                    // one is added under newPath, so the favorite points at the renamed file. The
+                    // file list and favorites are reloaded afterwards.
                     val dialogRename = DialogRename(this, it) { newName ->
+                        val wasFavorite = viewModel.checkFavorite(it)
                         FileUtilsKotlin.renameFile(newName, it.copy()) { newPath ->
-                            viewModel.removeFavorite(it) {}
-                            viewModel.addFavorite(File(newPath), {}, {})
+                            if (wasFavorite) {
+                                viewModel.removeFavorite(it) {}
+                                viewModel.addFavorite(File(newPath), {}, {})
+                            }
                             viewModel.getAllFile(this@SearchActivity, SharedPreferencesUtility.getTypeSort()) {}
                             viewModel.getAllFavorite() {}
                         }
@@ -201,7 +204,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(R.layout.activity_sea
                     val dialogDelete = DialogDelete(this, it) {
                         val copyFileToInternalStorage =
                             FileUtilsKotlin.copyFileToInternalStorage(this, it.path, it.title)
-                        val deleteRecursively = it.file.deleteRecursively()
+                        val deleteRecursively = copyFileToInternalStorage && it.file.deleteRecursively()
                         if (copyFileToInternalStorage && deleteRecursively) {
                             viewModel.removeFavorite(it) {}
                             viewModel.getAllFile(this@SearchActivity, SharedPreferencesUtility.getTypeSort()) {}
