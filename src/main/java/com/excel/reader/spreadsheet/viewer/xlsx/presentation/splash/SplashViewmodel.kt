@@ -125,10 +125,11 @@ class SplashViewmodel @Inject constructor(
                                 throw RuntimeException(e)
                             }
                         }
+                        referrerClient.endConnection()
                     }
 
                     override fun onInstallReferrerServiceDisconnected() {
-                        handleReferrerClientError()
+                        if (_isCampLoaded.value != true) handleReferrerClientError()
                     }
                 })
             }
