@@ -66,7 +66,7 @@ fun ImageView.glideLoad(url: String?) {
 fun ImageView.glideLoadAsset(assetName: String?) {
     // A missing asset makes open throw IOException, and that exception propagates to the binding.
     val inputStream: InputStream? = assetName?.let { context.assets.open(it) }
-    val drawable = Drawable.createFromStream(inputStream, null)
+    val drawable = inputStream.use { Drawable.createFromStream(it, null) }
     Glide.with(context).load(drawable).into(this)
 }
 @BindingAdapter("app:backgroundBasedOnSelection")
