@@ -379,14 +379,17 @@ object FileUtilsKotlin {
             // saveTempleFileExport an temporal file to disk
             targetFile = saveTempleFileExport(uri, context)
             val outputStream = FileOutputStream(targetFile)
-            while (inputStream.read(buffers).also { read = it } != -1) {
-                outputStream.write(buffers, 0, read)
-            }
-            outputStream.flush()
             try {
-                outputStream.close()
-            } catch (e: IOException) {
-                e.printStackTrace()
+                while (inputStream.read(buffers).also { read = it } != -1) {
+                    outputStream.write(buffers, 0, read)
+                }
+                outputStream.flush()
+            } finally {
+                try {
+                    outputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }
         }
         return targetFile
