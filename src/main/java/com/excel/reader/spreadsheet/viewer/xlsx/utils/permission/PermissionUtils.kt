@@ -114,13 +114,14 @@ object PermissionUtils {
     }
 
     /**
-     * This follows the same pattern as the camera check, using WRITE_EXTERNAL_STORAGE.
+     * This follows the same pattern as the camera check, using READ_EXTERNAL_STORAGE on R and
+     * later and WRITE_EXTERNAL_STORAGE below R.
      */
     fun isPermissionGallery(REQUEST_CODE: Int, activity: Activity): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (ActivityCompat.checkSelfPermission(
                     activity,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    Manifest.permission.READ_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 val intent = Intent()
