@@ -1,6 +1,8 @@
 package com.excel.reader.spreadsheet.viewer.xlsx.utils.updateinapp
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -32,6 +34,25 @@ class InAppUpdateManager private constructor(
         if (state.installStatus() == InstallStatus.DOWNLOADED && !useCustomNotification) {
             completeUpdate()
         }
+    }
+
+    private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(destroyed: Activity) {
+            if (destroyed === activity) {
+                appUpdateManager.unregisterListener(installStateListener)
+                activity.application.unregisterActivityLifecycleCallbacks(this)
+            }
+        }
+        override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+    }
+
+    init {
+        activity.application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
     fun mode(mode: UpdateMode): InAppUpdateManager {
