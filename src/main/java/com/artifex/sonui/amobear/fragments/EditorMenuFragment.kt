@@ -201,8 +201,8 @@ class EditorMenuFragment : Fragment() {
     }
 
     /**
-     * Needs e set and the views bound. Any exception, including a null e, is printed and the
-     * listeners after the failing step stay unset. Repeat calls replace the earlier listeners.
+     * Needs e set and the views bound. Any exception, including a null e, is printed; one in the
+     * font sync leaves the listeners still bound. Repeat calls replace the earlier listeners.
      */
     fun initData() {
         try {
@@ -226,7 +226,10 @@ class EditorMenuFragment : Fragment() {
             if (TextUtils.isEmpty(fontName)) {
                 tvFontName.text = getString(com.artifex.R.string.select_font_family)
             }
-
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+        try {
             numberPicker.setNumberPickerChangeListener(object :
                     NumberPicker.OnNumberPickerChangeListener {
                     override fun onStartTrackingTouch(picker: NumberPicker) {}
