@@ -54,8 +54,8 @@ class EEDChildFormulaFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         adapter = FormulaAdapter(formulas, object : FormulaAdapter.FormulaListener {
             override fun onFormulaClicked(formula: String) {
-                // Throws if no listener was set, since setListener accepts null.
-                formulaClickListener!!.onFormulaClick(formula)
+                // Does nothing if no listener was set, since setListener accepts null.
+                formulaClickListener?.onFormulaClick(formula)
             }
         })
         val rcvFormulas = view.findViewById<RecyclerView>(R.id.rcv_formulas)

@@ -30,8 +30,7 @@ class EEDNumberFormatFragment: Fragment() {
     var recyclerView: RecyclerView? = null
     lateinit var adapter: NumberFormatAdapter
     /**
-     * Must be set before any row is tapped; the adapter callback dereferences it with !!, so a tap
-     * while it is null throws.
+     * Should be set before any row is tapped; a tap while it is null does nothing.
      */
     var formatClickListener: NumberFormatClickListener? = null
     val editNumberFormatCustom: EditNumberFormatCustom? = null
@@ -52,7 +51,7 @@ class EEDNumberFormatFragment: Fragment() {
         }
         adapter = NumberFormatAdapter(object : NumberFormatAdapter.NumberFormatCallback {
             override fun onNumberFormatSelected(item: NumberFormat) {
-                formatClickListener!!.onFormatClick((item))
+                formatClickListener?.onFormatClick((item))
             }
         })
         recyclerView?.adapter = adapter
