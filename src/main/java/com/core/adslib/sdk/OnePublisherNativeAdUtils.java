@@ -245,6 +245,10 @@ public class OnePublisherNativeAdUtils implements LifecycleObserver {
                 } else if (NativeType.NATIVE_CACHE_2.equals(nativeType)) {
                     ConstantAds.unifiedNativeAd2 = unifiedNativeAd;
                 } else if (NativeType.NATIVE_NORMAL.equals(nativeType)) {
+                    if (isAdDestroyed) {
+                        unifiedNativeAd.destroy();
+                        return;
+                    }
                     if (nativeAd != null) {
                         nativeAd.destroy();
                     }
