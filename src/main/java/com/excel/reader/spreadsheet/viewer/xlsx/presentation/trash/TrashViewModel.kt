@@ -43,8 +43,8 @@ class TrashViewModel @Inject constructor() : ViewModel() {
             // A missing or non-directory trash folder, or a failed listing, leaves this empty and
             // posts an empty list.
             for (file in allFiles) {
-                // Matching is case-sensitive, so both "DOCX" and an xlsx file fall to 2.
-                val fileType = when (file.extension) {
+                // Matching ignores case; an xlsx file and any unlisted extension fall to 2.
+                val fileType = when (file.extension.lowercase()) {
                     "doc", "docx" -> 1
                     "pdf" -> 0
                     "ppt", "pptx" -> 3
