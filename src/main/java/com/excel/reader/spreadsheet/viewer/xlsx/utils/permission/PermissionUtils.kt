@@ -42,7 +42,7 @@ object PermissionUtils {
         } else {
             return if (!hasPermissionStorage(activity as FragmentActivity)) {
                 activity.requestPermissions(
-                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                    getPermission(),
                     REQUEST_CODE
                 )
                 false
