@@ -1,6 +1,7 @@
 package com.artifex.sonui.editor.drawtool;
 
 import android.graphics.PointF;
+import android.graphics.Rect;
 import android.graphics.RectF;
 
 import com.artifex.solib.MuPDFDoc;
@@ -38,6 +39,12 @@ public class RectangleDrawTool extends PageBasedAnnotDrawTool
     public void saveAnnot(DocPageView page, DrawingAnnotation annot)
     {
         RectangleAnnotation a = (RectangleAnnotation)annot;
+        // A tap without a drag gives a zero-size rect; nothing is saved for it.
+        Rect r = a.getRect();
+        if (r.width() == 0 && r.height() == 0)
+        {
+            return;
+        }
         // Other document types get no annotation, and the preview is dropped at clear().
         if (page.getDoc() instanceof MuPDFDoc)
         {
