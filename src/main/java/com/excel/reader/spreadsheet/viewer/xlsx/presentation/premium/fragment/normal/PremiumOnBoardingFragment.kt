@@ -13,8 +13,6 @@ import com.excel.reader.spreadsheet.viewer.xlsx.presentation.premium.adapter.Sli
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.file.converter.docx.viewer.document.activity.premium.model.SliderItem
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -119,15 +117,14 @@ class PremiumOnBoardingFragment :
         // With four items this starts at 4000, a multiple of the list size, so position modulo
         // size is 0.
         mBinding.viewPager.setCurrentItem(realListSize * 1000, true)
-        // Cancelling this job is the only way out of the loop below, because the coroutine's scope
-        // is not bound to the fragment lifecycle.
+        // The loop below ends with the fragment's view, or when this job is cancelled.
         job = Job()
         // Advance the slider every 2 seconds while the job is active
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             while (job.isActive) {
                 delay(2000)
-                // From item 3, (3 + 1) % 4 gives 0, wrapping back to the first slide.
-                val nextIndex = (mBinding.viewPager.currentItem + 1) % realListSize
+                // Moves to the next page of the endless adapter, so the slides keep cycling forward.
+                val nextIndex = mBinding.viewPager.currentItem + 1
                 mBinding.viewPager.apply {
                     setCurrentItem(nextIndex, true)
                 }

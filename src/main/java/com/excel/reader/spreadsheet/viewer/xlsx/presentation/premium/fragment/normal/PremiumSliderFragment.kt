@@ -293,9 +293,8 @@ class PremiumSliderFragment : Hilt_PremiumSliderFragment<FragmentPremiumSliderBi
         )
 
         mBinding.viewPager.adapter = SliderAdapter(sliderList)
-        // With four items this starts at page 4 * 1000 = 4000. The advance loop wraps with modulo
-        // the list size, so its first step goes to (4000 + 1) % 4 = 1, and later steps cycle 2, 3,
-        // 0, 1.
+        // With four items this starts at page 4 * 1000 = 4000. The advance loop moves to the next
+        // page of the endless adapter, so the slides keep cycling forward from there.
         mBinding.viewPager.setCurrentItem(sliderList.size * 1000, true)
         job = Job()
 
@@ -310,7 +309,7 @@ class PremiumSliderFragment : Hilt_PremiumSliderFragment<FragmentPremiumSliderBi
             while (true) {
                 mBinding.viewPager.let {
                     it.setCurrentItem(
-                        (it.currentItem + 1) % sliderList.size,
+                        it.currentItem + 1,
                         true
                     )
                 }
@@ -342,7 +341,7 @@ class PremiumSliderFragment : Hilt_PremiumSliderFragment<FragmentPremiumSliderBi
                 while (true) {
                     mBinding.viewPager.let {
                         it.setCurrentItem(
-                            (it.currentItem + 1) % sliderList.size,
+                            it.currentItem + 1,
                             true
                         )
                         if (!job.isActive) return@launch
