@@ -260,7 +260,7 @@ class PremiumSliderFragment : Hilt_PremiumSliderFragment<FragmentPremiumSliderBi
                 )
             )
         contentContract.setSpan(backgroundColorSpan, start2, end2, SPAN_EXCLUSIVE_EXCLUSIVE)
-        contentContract.setSpan(bold, start2, start2, SPAN_EXCLUSIVE_EXCLUSIVE)
+        contentContract.setSpan(StyleSpan(Typeface.BOLD), start2, end2, SPAN_EXCLUSIVE_EXCLUSIVE)
         mBinding.tvTitle.text = contentContract
     }
 
