@@ -111,6 +111,26 @@ class WordEditorTabsTest {
     }
 
     @Test
+    fun showingTheSizeAgainAndPickingAHighlightKeepWhatTheDocumentHas() {
+        view.doSelectAll()
+        idle()
+        val menu = tab<EditorMenuFragment>(1)
+        doc.selectionFontSize = 20.4f
+        menu.initData()
+        assertEquals(20.4f, doc.selectionFontSize, 0f)
+
+        click(menu.find(R.id.btn_emphasis_color))
+        val colors = activity.supportFragmentManager.fragments.filterIsInstance<ColorSelectorFragment>().first()
+            .find<RecyclerView>(R.id.rcv_color)
+        colors.measure(0, 0)
+        colors.layout(0, 0, 1000, 2000)
+        val yellow = colors.findViewHolderForAdapterPosition(0)!!.itemView
+        yellow.viewTreeObserver.dispatchOnDraw()
+        click(yellow)
+        assertEquals("#ffff00", doc.selectionBackgroundColor)
+    }
+
+    @Test
     fun copyThenPastePutsTheTextBack() {
         view.doSelectAll()
         idle()
