@@ -117,4 +117,14 @@ class PdfAnnotationTest {
         assertEquals(0, drawnColours().count { it == 0x66ffff00 })
         assertEquals(1, drawnColours().count { it == 0xffff0000.toInt() })
     }
+
+    @Test
+    fun aTapWithTheOvalOrRectangleToolAddsNoAnnotation() {
+        for (shapeTool in listOf(3, 4)) {
+            tool(R.id.draw_button, shapeTool)
+            drag(100f, 150f, 100f, 150f)
+            click(R.id.draw_button)
+        }
+        assertEquals(0, drawnColours().count { it == 0xffff0000.toInt() })
+    }
 }
