@@ -38,13 +38,7 @@ class ScanOcrTest {
         SharedPreferencesUtility.init(app)
         SharedPreferencesUtility.isAppPurchased = paid
         val pictures = ScanTestDevice.takePictures(printed.size)
-        // Each picture is a page of dark printed words on a light ground.
-        pictures.forEachIndexed { i, file ->
-            val page = Bitmap.createBitmap(900, 220, Bitmap.Config.ARGB_8888)
-            Canvas(page).apply { drawColor(Color.WHITE) }
-                .drawText(printed[i], 40f, 140f, Paint().apply { color = Color.BLACK; textSize = 80f; isAntiAlias = true })
-            file.outputStream().use { page.compress(Bitmap.CompressFormat.JPEG, 95, it) }
-        }
+        pictures.forEachIndexed { i, file -> print(printed[i], file) }
         val editIntent = Intent(app, EditScannerActivity::class.java).putExtra("TYPE", ScanType.OCR)
             .putExtra("isOpenGallery", "true").putStringArrayListExtra("list_data", ArrayList(pictures.map { it.absolutePath }))
         val edit = Robolectric.buildActivity(EditScannerActivity::class.java, editIntent).setup().get()
@@ -56,6 +50,14 @@ class ScanOcrTest {
         ScanTestDevice.waitFor { pager.adapter?.itemCount == printed.size && ocr.findViewById<EditText>(R.id.edt_item_ocr) != null }
         assertEquals(printed.size, pager.adapter!!.itemCount)
         return ocr
+    }
+
+    /** Makes the picture a page of dark printed words on a light ground. */
+    private fun print(words: String, file: File) {
+        val page = Bitmap.createBitmap(900, 220, Bitmap.Config.ARGB_8888)
+        Canvas(page).apply { drawColor(Color.WHITE) }
+            .drawText(words, 40f, 140f, Paint().apply { color = Color.BLACK; textSize = 80f; isAntiAlias = true })
+        file.outputStream().use { page.compress(Bitmap.CompressFormat.JPEG, 95, it) }
     }
 
     /** The text file that Done saved, as the result screen is given it. */
@@ -88,6 +90,19 @@ class ScanOcrTest {
         page.setText("Total 42")
         ocr.findViewById<View>(R.id.tv_finish).performClick()
         assertEquals("Total 42\nINVOICE 2024", saved(ocr))
+    }
+
+    @Test
+    fun aPictureThatCannotBeReadIsSkippedAndTheNextIsRecognised() {
+        val app = RuntimeEnvironment.getApplication()
+        SharedPreferencesUtility.init(app)
+        val picture = ScanTestDevice.takePictures(1)[0]
+        print("INVOICE 2024", picture)
+        val intent = Intent(app, EditOCRActivity::class.java).putExtra("isOpenGallery", "true")
+            .putStringArrayListExtra("list_data", arrayListOf(File(picture.parentFile, "gone.jpg").path, picture.path))
+        val ocr = Robolectric.buildActivity(EditOCRActivity::class.java, intent).setup().get()
+        ScanTestDevice.waitFor { ocr.findViewById<EditText>(R.id.edt_item_ocr) != null }
+        assertEquals("INVOICE 2024", ocr.findViewById<EditText>(R.id.edt_item_ocr).text.toString())
     }
 
     @Test
