@@ -15,6 +15,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.presentation.splash.SplashEditor
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.After
@@ -73,5 +74,14 @@ class HandleNewFileServiceTest {
         assertEquals("${app.packageName}.provider", tap.data?.authority)
         Robolectric.buildActivity(SplashEditorActivity::class.java, tap).create()
         assertEquals("%PDF", File(MainApp.getAppOpenManager().pdfPath).readText())
+
+        // An extension in capitals is a document too.
+        File(Environment.getExternalStorageDirectory(), "Download/MEMO.DOCX").writeText("x")
+        val titles = { notifications.allNotifications.map { it.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString() } }
+        for (i in 0 until 100) {
+            if ("MEMO.DOCX" in titles()) break
+            Thread.sleep(100)
+        }
+        assertTrue("MEMO.DOCX" in titles())
     }
 }
