@@ -43,7 +43,7 @@ class FavoriteActivityTest {
     @Test
     fun listsTheStarredFilesInTheirTabs() {
         val root = Environment.getExternalStorageDirectory()
-        for (name in listOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt")) {
+        for (name in listOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt", "REPORT.PDF")) {
             StorageUtilsKotlin.addBookmark(File(root, name).apply { writeText("x") }, {}, {})
         }
         val activity = Robolectric.buildActivity(FavoriteActivity::class.java).setup().get()
@@ -61,8 +61,8 @@ class FavoriteActivityTest {
         }
         assertEquals(listOf("SHEET", "ALL", "WORD", "PDF", "TXT", "PPT"), tabs)
         assertEquals(
-            listOf(setOf("budget.xlsx"), setOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt"),
-                setOf("memo.docx"), setOf("scan.pdf"), setOf("notes.txt"), setOf()),
+            listOf(setOf("budget.xlsx"), setOf("budget.xlsx", "memo.docx", "scan.pdf", "notes.txt", "REPORT.PDF"),
+                setOf("memo.docx"), setOf("scan.pdf", "REPORT.PDF"), setOf("notes.txt"), setOf()),
             shown
         )
         // Only the tab with no starred file of its type says so.
