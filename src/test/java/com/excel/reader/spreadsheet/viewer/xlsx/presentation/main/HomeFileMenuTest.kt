@@ -92,13 +92,14 @@ class HomeFileMenuTest {
     }
 
     @Test
-    fun renameKeepsTheExtension() {
+    fun renameKeepsTheExtensionAndStarsNoFileThatWasNotStarred() {
         val rename = menu(R.id.layoutRename)
         rename.findViewById<EditText>(R.id.edtRename).setText("summary")
         rename.findViewById<View>(R.id.btnOk).performClick()
         waitFor { names(list) == listOf("summary.xlsx") }
         assertFalse(sheet.exists())
         assertEquals(listOf("summary.xlsx"), names(list))
+        assertFalse(StorageUtilsKotlin.checkBookmark(File(sheet.parentFile, "summary.xlsx")))
     }
 
     @Test
