@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.android.billingclient.api.ProductDetails
 import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.billing.AbstractProduct
@@ -89,6 +90,17 @@ class PremiumActivityTest {
             assertFalse(SharedPreferencesUtility.isAppPurchased)
             assertFalse(activity.isFinishing)
             assertNull(shadowOf(activity).nextStartedActivity)
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun theSliderAdvancesFromItsMiddlePage() {
+        for (type in listOf(0, 7)) {
+            val controller = open(type, PremiumActivity.FROM_MAIN)
+            val pager = controller.get().supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+                .findViewById<ViewPager2>(R.id.viewPager)
+            assertTrue("$type: ${pager.currentItem}", pager.currentItem > 4000)
             controller.pause().stop().destroy()
         }
     }
