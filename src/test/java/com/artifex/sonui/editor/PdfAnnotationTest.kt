@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
 
-/** J26: a PDF opened from home, annotated with the annotate tools, and saved. */
+/** A PDF opened from home, annotated with the annotate tools, and saved. */
 @RunWith(RobolectricTestRunner::class)
 class PdfAnnotationTest {
     private val pdf = File(RuntimeEnvironment.getApplication().filesDir, "Letter.pdf")

@@ -28,7 +28,7 @@ import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** J25: a presentation opened from home, edited through its tabs, and played. */
+/** A presentation opened from home, edited through its tabs, and played. */
 @RunWith(RobolectricTestRunner::class)
 class PresentationEditingTest {
     private lateinit var activity: ViewEditorActivity

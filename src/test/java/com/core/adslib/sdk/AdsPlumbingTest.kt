@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J34: no ad ever loads here, so every ad request ends in the code's failure path and the screen goes on. */
+/** No ad ever loads here, so every ad request ends in the code's failure path and the screen goes on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseOpenApplication::class)
 class AdsPlumbingTest {

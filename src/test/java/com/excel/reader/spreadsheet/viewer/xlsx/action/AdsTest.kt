@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J33: a premium tool for an unpaid user goes through the reward dialog; no ad loads here. */
+/** A premium tool for an unpaid user goes through the reward dialog; no ad loads here. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     private lateinit var activity: AppCompatActivity

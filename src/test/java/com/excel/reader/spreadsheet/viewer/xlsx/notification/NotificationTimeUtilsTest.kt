@@ -6,7 +6,7 @@ import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J38's time rule: the next reminder is today at 15:00, or tomorrow at 09:00 from 15:00 on. */
+/** The daily reminder's time rule: the next reminder is today at 15:00, or tomorrow at 09:00 from 15:00 on. */
 class NotificationTimeUtilsTest {
     @Test
     fun nextReminderIsTodayAtThreeOrTomorrowAtNine() {

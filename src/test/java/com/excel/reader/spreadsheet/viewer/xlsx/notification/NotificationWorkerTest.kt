@@ -40,9 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
 /**
- * J38: opening home queues the daily reminder for 15:00 today or 09:00 tomorrow; when it runs it posts
+ * Opening home queues the daily reminder for 15:00 today or 09:00 tomorrow; when it runs it posts
  * the daily notification, whose tap opens the splash, and queues the next one; with the viewer's push switch
- * (J23) off it posts nothing and still queues the next. Home's update check (J40)
+ * off it posts nothing and still queues the next. Home's update check
  * finds no update here and starts nothing.
  */
 @RunWith(RobolectricTestRunner::class)

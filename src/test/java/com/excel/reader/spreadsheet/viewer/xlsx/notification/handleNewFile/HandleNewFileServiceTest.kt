@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J39: home starts the new-file watch; a document saved in the storage posts a notification whose tap opens it. */
+/** Home starts the new-file watch; a document saved in the storage posts a notification whose tap opens it. */
 @RunWith(RobolectricTestRunner::class)
 class HandleNewFileServiceTest {
     private val app = RuntimeEnvironment.getApplication()

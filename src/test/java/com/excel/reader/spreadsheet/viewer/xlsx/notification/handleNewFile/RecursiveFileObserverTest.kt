@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The new-file watch (J39) reaches files created in sub-folders, including folders made after it started. */
+/** The new-file watch reaches files created in sub-folders, including folders made after it started. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecursiveFileObserverTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J20: the create screen lists the templates of the type asked and offers the blank document; a pick opens a cached copy as new. */
+/** The create screen lists the templates of the type asked and offers the blank document; a pick opens a cached copy as new. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class CreateActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
-/** J18: the starred files, each in its type's tab and all of them under ALL; a tap opens the viewer; the empty tabs' create buttons. */
+/** The starred files, each in its type's tab and all of them under ALL; a tap opens the viewer; the empty tabs' create buttons. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteActivityTest {
     private val app = RuntimeEnvironment.getApplication()

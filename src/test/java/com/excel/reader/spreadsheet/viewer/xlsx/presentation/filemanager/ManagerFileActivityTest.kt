@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19: the file manager walks from the storage root into a folder and back; a document opens in the viewer. */
+/** The file manager walks from the storage root into a folder and back; a document opens in the viewer. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerFileActivityTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J19's listing: the parent row stays first, then folders, then the documents the viewer opens, each by name. */
+/** The file manager's listing: the parent row stays first, then folders, then the documents the viewer opens, each by name. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UtilityTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J11–J16: the file menu of a home list row (favourite, shortcut, rename, duplicate, share, delete). */
+/** The file menu of a home list row (favourite, shortcut, rename, duplicate, share, delete). */
 @RunWith(RobolectricTestRunner::class)
 class HomeFileMenuTest {
     private lateinit var home: MainActivity

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J7: the storage (all-files), notification and camera prompts of the home screen. */
+/** The storage (all-files), notification and camera prompts of the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomePermissionsTest {
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

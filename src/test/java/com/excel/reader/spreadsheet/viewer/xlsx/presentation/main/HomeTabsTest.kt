@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J6 browse by type (and the empty tabs' create buttons), J8 sort, J9 search and J36 exit, from the home screen over documents on storage. */
+/** Browse by type (and the empty tabs' create buttons), sort, search and exit, from the home screen over documents on storage. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     private lateinit var home: MainActivity

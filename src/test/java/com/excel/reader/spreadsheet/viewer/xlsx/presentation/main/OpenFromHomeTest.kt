@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** J10: a file tapped in a home list opens in the viewer of its type; back returns to home, the save on leaving lands. */
+/** A file tapped in a home list opens in the viewer of its type; back returns to home, the save on leaving lands. */
 @RunWith(RobolectricTestRunner::class)
 class OpenFromHomeTest {
     private val app = RuntimeEnvironment.getApplication()

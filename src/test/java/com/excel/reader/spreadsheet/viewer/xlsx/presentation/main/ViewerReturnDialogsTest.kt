@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J35 and J37: what home shows when the viewer it started closes. */
+/** What home shows when the viewer it started closes. */
 @RunWith(RobolectricTestRunner::class)
 class ViewerReturnDialogsTest {
     private val app = RuntimeEnvironment.getApplication()

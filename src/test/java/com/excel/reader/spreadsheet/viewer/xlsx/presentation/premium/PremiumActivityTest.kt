@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J31 and J32: the premium screens, with real billing that finds no Play service here (unpaid). */
+/** The premium screens, with real billing that finds no Play service here (unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class PremiumActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J41: home's left menu opens the settings, and each item does what it says. */
+/** Home's left menu opens the settings, and each item does what it says. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.time.Duration
 
-/** J2: another app's VIEW intent goes through the editor splash and home to the viewer. */
+/** Another app's VIEW intent goes through the editor splash and home to the viewer. */
 @RunWith(RobolectricTestRunner::class)
 class OpenFromOtherAppTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -80,7 +80,7 @@ class OpenFromOtherAppTest {
         }
         assertEquals("Letter.docx", viewer.findViewById<TextView>(R.id.footer_text).text.toString())
 
-        // The sample the suggest-default dialog hands to the system (J37) is not opened.
+        // The sample the suggest-default dialog hands to the system is not opened.
         val sample = File(app.cacheDir, "spreadsheet_2016.xlsx").apply { writeBytes(app.assets.open("spreadsheet_2016.xlsx").readBytes()) }
         splash(FileProvider.getUriForFile(app, "com.excel.reader.spreadsheet.viewer.xlsx.provider", sample),
             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher opens the splash, which checks the purchase and hands over to the next screen. */
+/** The launcher opens the splash, which checks the purchase and hands over to the next screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J17: the trash lists filesDir/trash; its menu restores a file to myAppFolder or deletes it forever. */
+/** The trash lists filesDir/trash; its menu restores a file to myAppFolder or deletes it forever. */
 @RunWith(RobolectricTestRunner::class)
 class TrashActivityTest {
     private lateinit var trash: TrashActivity

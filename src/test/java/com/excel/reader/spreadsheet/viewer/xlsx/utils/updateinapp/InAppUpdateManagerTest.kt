@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J40: with no Play Store on the device, the update check ends in the error path and starts no update. */
+/** With no Play Store on the device, the update check ends in the error path and starts no update. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = android.app.Application::class)
 class InAppUpdateManagerTest {
