@@ -1038,9 +1038,9 @@ public class NUIDocViewDoc extends NUIDocView {
     }
 
     private boolean checkRecordPermission() {
-        // -1 is PackageManager.PERMISSION_DENIED. When denied, the permission is requested and
-        // false is returned at once; the result comes later through the activity.
-        if (this.activity().checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == -1) {
+        // When denied, the permission is requested and false is returned at once; the result
+        // comes later through the activity.
+        if (this.activity().checkCallingOrSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
             this.activity().requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 1016);
             return false;
         }

@@ -60,7 +60,7 @@ object PermissionUtils {
                 intent.action = Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
                 intent.addCategory("android.intent.category.DEFAULT")
                 intent.data =
-                    Uri.fromParts("package", (activity as FragmentActivity).packageName, null)
+                    Uri.fromParts("package", activity.packageName, null)
                 activity.startActivityForResult(intent, requestCode)
                 return
             } catch (e: Exception) {
@@ -79,12 +79,12 @@ object PermissionUtils {
 
     fun isPermissionCamera(requestCode: Int, activity: Activity): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // Zero is PackageManager.PERMISSION_GRANTED. From R on, a missing grant opens this
-            // app's details settings rather than the runtime dialog.
+            // From R on, a missing grant opens this app's details settings rather than the runtime
+            // dialog.
             if (ActivityCompat.checkSelfPermission(
-                    activity as Context,
+                    activity,
                     Manifest.permission.CAMERA
-                ) != 0
+                ) != PackageManager.PERMISSION_GRANTED
             ) {
                 val intent = Intent()
                 intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
@@ -95,9 +95,9 @@ object PermissionUtils {
             }
             return true
         } else if (ContextCompat.checkSelfPermission(
-                activity as Context,
+                activity,
                 Manifest.permission.CAMERA
-            ) != 0
+            ) != PackageManager.PERMISSION_GRANTED
         ) {
             activity.requestPermissions(arrayOf(Manifest.permission.CAMERA), requestCode)
             return false
@@ -109,9 +109,9 @@ object PermissionUtils {
     fun isPermissionGallery(requestCode: Int, activity: Activity): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (ActivityCompat.checkSelfPermission(
-                    activity as Context,
+                    activity,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ) != 0
+                ) != PackageManager.PERMISSION_GRANTED
             ) {
                 val intent = Intent()
                 intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
@@ -122,9 +122,9 @@ object PermissionUtils {
             }
             return true
         } else if (ContextCompat.checkSelfPermission(
-                activity as Context,
+                activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) != 0
+            ) != PackageManager.PERMISSION_GRANTED
         ) {
             activity.requestPermissions(
                 arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"),

@@ -61,7 +61,7 @@ object PermissionUtils {
                     intent.addCategory("android.intent.category.DEFAULT")
                     val uri = Uri.fromParts(
                         "package",
-                        (activity as FragmentActivity).packageName, null
+                        activity.packageName, null
                     )
                     intent.data = uri
                     activity.startActivityForResult(intent, REQUEST_CODE)
