@@ -13,6 +13,11 @@ import androidx.loader.content.CursorLoader
 import androidx.loader.content.Loader
 
 import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_EXCEL
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PDF
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PPT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_TXT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_WORD
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.LoadAllFileListener
 
 import java.io.File
@@ -62,15 +67,15 @@ class LoadAllFileTask(
                             // The checks run in this order, so the first one that matches decides
                             // the type.
                             if (string.isPdfFile()) {
-                                type = 0
+                                type = TYPE_PDF
                             } else if (string.isExcelFile()) {
-                                type = 2
+                                type = TYPE_EXCEL
                             } else if(string.isWordFile()){
-                                type = 1
+                                type = TYPE_WORD
                             } else if(string.isPPTFile()){
-                                type = 3
+                                type = TYPE_PPT
                             } else if(string.isTXTFile()){
-                                type = 4
+                                type = TYPE_TXT
                             }
                             // Fall back to the file length when the media store has no size
                             if (l == 0L) {

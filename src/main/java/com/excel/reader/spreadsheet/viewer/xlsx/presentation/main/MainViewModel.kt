@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.loader.app.LoaderManager
 import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_EXCEL
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PDF
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PPT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_TXT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_WORD
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.LoadAllFileTask
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
@@ -71,23 +76,23 @@ class MainViewModel @Inject constructor() : ViewModel() {
                             // Types outside 0..4 stay in allFiles and listFile but reach no
                             // per-type list.
                             when (docFileModel.type) {
-                                0 -> {
+                                TYPE_PDF -> {
                                     (listPdfFile as ArrayList<FileObject>).add(docFileModel)
                                 }
 
-                                1 -> {
+                                TYPE_WORD -> {
                                     (listWordFile as ArrayList<FileObject>).add(docFileModel)
                                 }
 
-                                2 -> {
+                                TYPE_EXCEL -> {
                                     (listExcelFile as ArrayList<FileObject>).add(docFileModel)
                                 }
 
-                                3 -> {
+                                TYPE_PPT -> {
                                     (listPptFile as ArrayList<FileObject>).add(docFileModel)
                                 }
 
-                                4 -> {
+                                TYPE_TXT -> {
                                     (listTxtFile as ArrayList<FileObject>).add(docFileModel)
                                 }
                             }
@@ -163,11 +168,11 @@ class MainViewModel @Inject constructor() : ViewModel() {
                 FileObject(
                     file.absolutePath, file.parent, file.length(), file.name, file.lastModified(),
                     when (extension) {
-                        "pdf" -> 0
-                        "doc", "docx" -> 1
-                        "ppt", "pptx" -> 3
-                        "txt" -> 4
-                        else -> 2
+                        "pdf" -> TYPE_PDF
+                        "doc", "docx" -> TYPE_WORD
+                        "ppt", "pptx" -> TYPE_PPT
+                        "txt" -> TYPE_TXT
+                        else -> TYPE_EXCEL
                     }
                 )
             )

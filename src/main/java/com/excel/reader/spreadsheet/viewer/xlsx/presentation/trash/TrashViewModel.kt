@@ -3,6 +3,11 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.trash
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_EXCEL
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PDF
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PPT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_TXT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_WORD
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.artifex.sonui.MainApp
 import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
@@ -45,11 +50,11 @@ class TrashViewModel @Inject constructor() : ViewModel() {
             for (file in allFiles) {
                 // Matching ignores case; an xlsx file and any unlisted extension fall to 2.
                 val fileType = when (file.extension.lowercase()) {
-                    "doc", "docx" -> 1
-                    "pdf" -> 0
-                    "ppt", "pptx" -> 3
-                    "txt" -> 4
-                    else -> 2
+                    "doc", "docx" -> TYPE_WORD
+                    "pdf" -> TYPE_PDF
+                    "ppt", "pptx" -> TYPE_PPT
+                    "txt" -> TYPE_TXT
+                    else -> TYPE_EXCEL
                 }
 
                 // parent is non-null because every file came from listing trashDir.

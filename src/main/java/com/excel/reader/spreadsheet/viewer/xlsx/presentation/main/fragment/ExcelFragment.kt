@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.FragmentFileBinding
 import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_EXCEL
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainViewModel
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
@@ -31,7 +32,7 @@ class ExcelFragment : Hilt_ExcelFragment() {
                         // Matching files keep their order; favourites with types [1, 2, 2] give
                         // two rows.
                         favoriteFiles.forEach {
-                            if (it.type == 2) {
+                            if (it.type == TYPE_EXCEL) {
                                 list.add(it)
                             }
                         }

@@ -11,6 +11,11 @@ import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.action.Ads
 import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseFragment
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.FragmentFileBinding
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_EXCEL
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PDF
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PPT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_TXT
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_WORD
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.create.CreateActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog.DialogDelete
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.dialog.DialogDuplicate
@@ -66,22 +71,22 @@ abstract class FileFragment : BaseFragment<FragmentFileBinding>() {
                 // Type codes are 0 PDF, 1 Word, 2 Excel, 3 Slide and 4 TXT. Any other code is
                 // logged as Excel. doCreate uses the same codes.
                 when(it.type){
-                    1->{
+                    TYPE_WORD -> {
                         TrackingEvent.init(requireActivity()).logEvent("HOME_CLICK_ITEM_WORD")
                     }
-                    2 -> {
+                    TYPE_EXCEL -> {
                         TrackingEvent.init(requireActivity()).logEvent("HOME_CLICK_ITEM_EXCEL")
 
                     }
-                    3 -> {
+                    TYPE_PPT -> {
                         TrackingEvent.init(requireActivity()).logEvent("HOME_CLICK_ITEM_SLIDE")
 
                     }
-                    0 -> {
+                    TYPE_PDF -> {
                         TrackingEvent.init(requireActivity()).logEvent("HOME_CLICK_ITEM_PDF")
 
                     }
-                    4 -> {
+                    TYPE_TXT -> {
                         TrackingEvent.init(requireActivity()).logEvent("HOME_CLICK_ITEM_TXT")
 
                     }

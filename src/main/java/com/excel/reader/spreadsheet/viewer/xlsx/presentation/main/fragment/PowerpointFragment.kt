@@ -3,6 +3,7 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.fragment
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PPT
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainViewModel
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
@@ -35,7 +36,7 @@ class PowerpointFragment : Hilt_PowerpointFragment()  {
                     } else {
                         // Keep only the favorites of this fragment's file type
                         val favoriteFiles = files.filter {
-                            it.type == 3
+                            it.type == TYPE_PPT
                         }
                         mBinding.layoutEmpty.visibility = if (favoriteFiles.isEmpty()) View.VISIBLE else View.GONE
                         controller.updateListFiles(favoriteFiles)

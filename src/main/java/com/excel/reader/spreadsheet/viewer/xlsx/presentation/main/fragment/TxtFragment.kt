@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_TXT
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainViewModel
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
@@ -26,7 +27,7 @@ class TxtFragment: Hilt_TxtFragment() {
                         // Keep only text files (type 4) from the favorites
                         val listTxtFiles = ArrayList<FileObject>()
                         it.forEach { element ->
-                            if (element.type == 4) {
+                            if (element.type == TYPE_TXT) {
                                 listTxtFiles.add(element)
                             }
                         }

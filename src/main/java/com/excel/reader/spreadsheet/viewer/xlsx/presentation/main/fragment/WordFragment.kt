@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import com.excel.reader.spreadsheet.viewer.xlsx.model.FileObject
+import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_WORD
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainActivity
 import com.excel.reader.spreadsheet.viewer.xlsx.presentation.main.MainViewModel
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
@@ -48,7 +49,7 @@ class WordFragment: Hilt_WordFragment() {
                         // Keep only Word files (type 1) from the favorites
                         val listTxtFiles = ArrayList<FileObject>()
                         it.forEach { element ->
-                            if (element.type == 1) {
+                            if (element.type == TYPE_WORD) {
                                 listTxtFiles.add(element)
                             }
                         }
