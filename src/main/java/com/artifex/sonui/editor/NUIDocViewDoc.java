@@ -1081,9 +1081,9 @@ public class NUIDocViewDoc extends NUIDocView {
     }
 
 
-    private void openColorSelector(final boolean b) {
+    private void openColorSelector(final boolean isBackground) {
         ColorSelectorFragment f = new ColorSelectorFragment();
-        if (b) {
+        if (isBackground) {
             // The background palette is loaded from the document once and then kept for this view.
             // If the document offers two or fewer colours, a fixed list of 16 hex colours is used
             // instead. Text colour sets no list, so the fragment's own list applies.
@@ -1099,7 +1099,7 @@ public class NUIDocViewDoc extends NUIDocView {
             @Override
             public void onSelected(String color, int position) {
                 try {
-                    if (!b) {
+                    if (!isBackground) {
                         ((SODoc) mSession.getDoc()).setSelectionFontColor(color);
                     } else {
                         // The values "transparent" and "#00000000" skip

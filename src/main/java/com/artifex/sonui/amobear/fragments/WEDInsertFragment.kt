@@ -82,9 +82,9 @@ class WEDInsertFragment : Fragment() {
      * Calls made before the view exists are dropped, not deferred. A null selection counts as
      * inactive and disables both insert buttons and their icons.
      */
-    fun updateEditUI(sOSelectionLimits: SOSelectionLimits?, mSessionDoc: SODoc) {
+    fun updateEditUI(selectionLimits: SOSelectionLimits?, doc: SODoc) {
         if (isInitialized) {
-            val isActive = sOSelectionLimits?.isActive ?: false
+            val isActive = selectionLimits?.isActive ?: false
             btnCamera.isEnabled = isActive
             imgCamera.isEnabled = isActive
             btnGallery.isEnabled = isActive

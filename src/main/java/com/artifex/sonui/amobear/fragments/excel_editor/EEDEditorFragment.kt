@@ -154,11 +154,10 @@ class EEDEditorFragment : Fragment() {
 
         // size phan eipad_width
 
-        val points = doc!!.selectedColumnWidth
-        val eipad_height = doc!!.selectedRowHeight
-        /* eipad_height: Row    points : column    */
-        widthPicker.setProgress(points,false)
-        heightPicker.setProgress(eipad_height, false)
+        val columnWidth = doc!!.selectedColumnWidth
+        val rowHeight = doc!!.selectedRowHeight
+        widthPicker.setProgress(columnWidth,false)
+        heightPicker.setProgress(rowHeight, false)
 
         btnMore.setOnClickListener { iOnActionEditorClick?.onActionEditorClick(ActionEditor.ALIGN_MORE) }
 
@@ -311,11 +310,10 @@ class EEDEditorFragment : Fragment() {
             btnMergeCell.setOnClickListener { iOnActionEditorClick?.onActionEditorClick(ActionEditor.MERGE_CELL)}
 
             btnNumberFormat.setOnClickListener{  iOnActionEditorClick?.onActionEditorClick(ActionEditor.NUMBER_FORMAT) }
-            val points = doc!!.selectedColumnWidth
-            val eipad_height = doc!!.selectedRowHeight
-            /* eipad_height: Row    points : column    */
-            widthPicker.setProgress(points,false)
-            heightPicker.setProgress(eipad_height, false)
+            val columnWidth = doc!!.selectedColumnWidth
+            val rowHeight = doc!!.selectedRowHeight
+            widthPicker.setProgress(columnWidth,false)
+            heightPicker.setProgress(rowHeight, false)
             val widthChangeListener = object : NumberPicker.OnNumberPickerChangeListener {
                 override fun onStartTrackingTouch(picker: NumberPicker) {}
 
@@ -329,7 +327,7 @@ class EEDEditorFragment : Fragment() {
                 }
             }
             widthPicker.setNumberPickerChangeListener(widthChangeListener)
-            heightPicker.setProgress(eipad_height)
+            heightPicker.setProgress(rowHeight)
             val heightChangeListener = object : NumberPicker.OnNumberPickerChangeListener {
                 override fun onStartTrackingTouch(picker: NumberPicker) {}
 

@@ -135,11 +135,11 @@ class EEDAccountingFragment: Fragment() {
     /**
      * An error in one entry gives an empty label instead of failing the whole list.
      */
-    private fun getStringResource(jSONArray: JSONArray, i: Int): String {
+    private fun getStringResource(entries: JSONArray, index: Int): String {
         try {
-            val jSONObject = jSONArray.getJSONObject(i)
-            var description = jSONObject.getString("description")
-            val token = jSONObject.getString("token")
+            val entry = entries.getJSONObject(index)
+            var description = entry.getString("description")
+            val token = entry.getString("token")
             // A non-empty token names a localized string resource overriding the description
             val resourceId = if (token.isNotEmpty()) resources.getIdentifier(
                 token,

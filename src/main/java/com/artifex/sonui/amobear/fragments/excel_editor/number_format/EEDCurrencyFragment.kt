@@ -153,11 +153,11 @@ class EEDCurrencyFragment: Fragment() {
     /**
      * A failing entry yields an empty label instead of aborting the list.
      */
-    private fun getStringResource(jSONArray: JSONArray, i: Int): String {
+    private fun getStringResource(entries: JSONArray, index: Int): String {
         try {
-            val jSONObject = jSONArray.getJSONObject(i)
-            var description = jSONObject.getString("description")
-            val token = jSONObject.getString("token")
+            val entry = entries.getJSONObject(index)
+            var description = entry.getString("description")
+            val token = entry.getString("token")
             // A non-empty token names a localized string resource overriding the description
             val resourceId = if (token.isNotEmpty()) resources.getIdentifier(
                 token,

@@ -32,7 +32,7 @@ class LoadAllFileTask(
 ) :
     LoaderManager.LoaderCallbacks<Cursor> {
 
-    override fun onCreateLoader(i: Int, bundle: Bundle?): Loader<Cursor> {
+    override fun onCreateLoader(id: Int, args: Bundle?): Loader<Cursor> {
         // The listener is told of the start before the cursor loader even exists.
         loadFileListener.loadFileStarted()
         return LoadAllFileCursor(context, typeSort)
@@ -55,37 +55,37 @@ class LoadAllFileTask(
                         // excel, 3 ppt, 4 txt.
                         var type = -1
                         cursor.getInt(0)
-                        val string = cursor.getString(1)
-                        var l = cursor.getLong(2)
+                        val path = cursor.getString(1)
+                        var size = cursor.getLong(2)
                         // The parent path keeps its trailing slash, so /a/b.pdf gives /a/ here and
                         // b.pdf as the name.
-                        val s = string.substring(0, string.lastIndexOf("/") + 1)
-                        val file = File(string)
+                        val parentPath = path.substring(0, path.lastIndexOf("/") + 1)
+                        val file = File(path)
                         // Rows whose path no longer exists on disk are skipped.
                         if (file.exists()) {
-                            val s2 = string.substring(string.lastIndexOf("/") + 1)
+                            val fileName = path.substring(path.lastIndexOf("/") + 1)
                             // The checks run in this order, so the first one that matches decides
                             // the type.
-                            if (string.isPdfFile()) {
+                            if (path.isPdfFile()) {
                                 type = TYPE_PDF
-                            } else if (string.isExcelFile()) {
+                            } else if (path.isExcelFile()) {
                                 type = TYPE_EXCEL
-                            } else if(string.isWordFile()){
+                            } else if(path.isWordFile()){
                                 type = TYPE_WORD
-                            } else if(string.isPPTFile()){
+                            } else if(path.isPPTFile()){
                                 type = TYPE_PPT
-                            } else if(string.isTXTFile()){
+                            } else if(path.isTXTFile()){
                                 type = TYPE_TXT
                             }
                             // Fall back to the file length when the media store has no size
-                            if (l == 0L) {
-                                l = File(string).length()
+                            if (size == 0L) {
+                                size = File(path).length()
                             }
                             val fileObject = FileObject(
-                                string,
-                                s,
-                                l,
-                                s2,
+                                path,
+                                parentPath,
+                                size,
+                                fileName,
                                 file.lastModified(),
                                 type
                             )
