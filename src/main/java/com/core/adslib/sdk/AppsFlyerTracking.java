@@ -180,23 +180,23 @@ public class AppsFlyerTracking {
     }
 
     /**
-     * Intent extra key under which goToFruit stores the deep link serialized as JSON.
+     * Intent extra key under which goToDeepLinkScreen stores the deep link serialized as JSON.
      */
     public static final String DL_ATTRS = "dl_attrs";
 
     /**
-     * Builds an activity class name from fruitName, so "apple" becomes "<package>.AppleActivity".
-     * fruitName must be non-empty, or substring throws.
+     * Builds an activity class name from screenName, so "apple" becomes "<package>.AppleActivity".
+     * screenName must be non-empty, or substring throws.
      */
-    private void goToFruit(Application application, String fruitName, DeepLink deepLinkObj) {
-        String capitalized = fruitName.substring(0, 1).toUpperCase() + fruitName.substring(1);
+    private void goToDeepLinkScreen(Application application, String screenName, DeepLink deepLinkObj) {
+        String capitalized = screenName.substring(0, 1).toUpperCase() + screenName.substring(1);
         String finalClassName = capitalized.concat("Activity");
         try {
             // The class must sit directly in the application package. Otherwise the lookup fails
             // and is only logged.
-            Class fruitClass = Class.forName(application.getPackageName().concat(".").concat(finalClassName));
-            logs("Looking for class " + fruitClass + "");
-            Intent intent = new Intent(application, fruitClass);
+            Class screenClass = Class.forName(application.getPackageName().concat(".").concat(finalClassName));
+            logs("Looking for class " + screenClass + "");
+            Intent intent = new Intent(application, screenClass);
             if (deepLinkObj != null) {
                 // Gson serializes the DeepLink object's fields reflectively. The extra is only
                 // added when a deep link was given.
@@ -205,7 +205,7 @@ public class AppsFlyerTracking {
             }
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } catch (ClassNotFoundException e) {
-            logs("Deep linking failed looking for " + fruitName);
+            logs("Deep linking failed looking for " + screenName);
             e.printStackTrace();
         }
     }

@@ -201,31 +201,31 @@ class HandleNewFileService : Service() {
                 file
             )
         }
-        val one = Intent(applicationContext, SplashEditorActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-        one.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        one.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        one.setAction(Intent.ACTION_VIEW)
-        one.data = uri
-        one.putExtra("STARTED_FROM_EXPLORER", true)
-        one.putExtra("START_PAGE", 0)
-        one.putExtra("IN_APP", false)
-        one.putExtra("is_from_notify", true)
+        val openIntent = Intent(applicationContext, SplashEditorActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
+        openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        openIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        openIntent.setAction(Intent.ACTION_VIEW)
+        openIntent.data = uri
+        openIntent.putExtra("STARTED_FROM_EXPLORER", true)
+        openIntent.putExtra("START_PAGE", 0)
+        openIntent.putExtra("IN_APP", false)
+        openIntent.putExtra("is_from_notify", true)
 
-        val sb = TaskStackBuilder.create(this)
-        sb.addNextIntentWithParentStack(one)
-        one.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        var piStringEditor: PendingIntent? = null
+        val stackBuilder = TaskStackBuilder.create(this)
+        stackBuilder.addNextIntentWithParentStack(openIntent)
+        openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        var contentIntent: PendingIntent? = null
         // From Android 12 a PendingIntent must declare its mutability, so IMMUTABLE is used there.
         // Older versions use UPDATE_CURRENT instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // A fresh random request code keeps each file's PendingIntent distinct, so one
             // notification's target data does not overwrite another's.
-            piStringEditor = sb.getPendingIntent(
+            contentIntent = stackBuilder.getPendingIntent(
                 generateRandom(),
                 PendingIntent.FLAG_IMMUTABLE
             )
         } else {
-            piStringEditor = sb.getPendingIntent(
+            contentIntent = stackBuilder.getPendingIntent(
                 generateRandom(),
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -234,16 +234,16 @@ class HandleNewFileService : Service() {
         val notificationBuilder =
             NotificationCompat.Builder(this, "CHANNEL_ID_NEWFILE")
                 .setSmallIcon(iconId)
-                .setContentIntent(piStringEditor)
+                .setContentIntent(contentIntent)
                 .setContentTitle(name).setContentText(description)
                 .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setAutoCancel(true)
-                .setGroup(GROUP_KEY_WORK_EMAIL)
+                .setGroup(GROUP_KEY_NEW_FILE)
 
-        val mNotificationManager =
+        val notificationManager =
             getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         val notification = notificationBuilder.build()
-        mNotificationManager.notify(
+        notificationManager.notify(
             generateRandom(), notification
         )
         Single.fromCallable<Unit> {
@@ -266,7 +266,7 @@ class HandleNewFileService : Service() {
     }
 
     companion object {
-        private val GROUP_KEY_WORK_EMAIL = "com.excel.reader.spreadsheet.viewer.xlsx.WORK_OFFICE"
+        private val GROUP_KEY_NEW_FILE = "com.excel.reader.spreadsheet.viewer.xlsx.WORK_OFFICE"
 
     }
 }
