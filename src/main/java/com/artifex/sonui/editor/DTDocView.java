@@ -194,8 +194,7 @@ public class DTDocView extends DocView {
             }
         }
         // only the horizontal delta is applied
-        Point retVal = new Point(dX, 0);
-        return retVal;
+        return new Point(dX, 0);
     }
 
     /**

@@ -65,7 +65,7 @@ public class ResizeRowView extends ResizeView
             // Assumes the ruler is a VerticalRuler. A row height of 30 on a 60px-wide ruler gives
             // a 20px-tall handle; a zero or negative height keeps it square at 60.
             float rowHeight = ((VerticalRuler)mRulerView).getCurrentCellHeight();
-            int sideHeight = (int)mRulerView.getWidth();
+            int sideHeight = mRulerView.getWidth();
 
             if (rowHeight > 0)
             {

@@ -36,8 +36,8 @@ class ColorSelectorAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class ColorViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
-        internal val selected: ImageView = itemView.findViewById<View>(R.id.selected) as ImageView
-        internal val cardView: CardView = itemView.findViewById<View>(R.id.card_view) as CardView
+        internal val selected: ImageView = itemView.findViewById<ImageView>(R.id.selected)
+        internal val cardView: CardView = itemView.findViewById<CardView>(R.id.card_view)
         internal val defaultElevation: Float = cardView.cardElevation
     }
 

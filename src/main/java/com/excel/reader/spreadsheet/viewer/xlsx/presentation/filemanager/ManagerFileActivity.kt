@@ -2,7 +2,6 @@ package com.excel.reader.spreadsheet.viewer.xlsx.presentation.filemanager
 
 import android.content.ActivityNotFoundException
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.MimeTypeMap
 import android.widget.Toast
@@ -50,7 +49,7 @@ class ManagerFileActivity :
         } else {
             mBinding.adsBannerManager.visibility = View.VISIBLE
             adManager = AdManager(this, this@ManagerFileActivity.lifecycle, "")
-            adManager?.initBannerCollapsible(mBinding.adsBannerManager as ViewGroup?, false)
+            adManager?.initBannerCollapsible(mBinding.adsBannerManager, false)
             adManager?.initPopupInApp("")
         }
     }

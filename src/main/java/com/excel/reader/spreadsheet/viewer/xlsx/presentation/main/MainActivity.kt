@@ -15,7 +15,6 @@ import android.provider.Settings
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
@@ -220,7 +219,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             GDPRConsentManager().checkConsentAndShowDlg(application, this)
             adManager = AdManager(this, lifecycle, "HOME_ADS_LOADS")
             adManager?.initPopupHome("")
-            adManager?.initBannerCollapsible(mBinding.adsBannerHome as ViewGroup, false)
+            adManager?.initBannerCollapsible(mBinding.adsBannerHome, false)
         }
     }
 

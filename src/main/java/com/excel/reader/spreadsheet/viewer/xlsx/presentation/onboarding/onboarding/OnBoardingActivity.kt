@@ -1,6 +1,5 @@
 package com.excel.reader.spreadsheet.viewer.xlsx.presentation.onboarding.onboarding
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.Window
@@ -127,7 +126,7 @@ class OnBoardingActivity :
         if (SharedPreferencesUtility.getIsAppPurchased()) {
             isShowAds = false
         } else {
-            adManager = AdManager(this as Activity, lifecycle, "ONBOARDING_ADS_LOADS")
+            adManager = AdManager(this, lifecycle, "ONBOARDING_ADS_LOADS")
             lifecycleScope.launch {
                 if (!AdsTestUtils.checkIsShowAppOpenorInterSplash()) {
                     isShowAds = isShowAds

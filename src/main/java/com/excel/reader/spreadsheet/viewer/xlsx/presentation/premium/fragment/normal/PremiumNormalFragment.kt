@@ -120,7 +120,7 @@ class PremiumNormalFragment : Hilt_PremiumNormalFragment<FragmentPremiumSliderBi
 
 
         // Starts at index 4 * 1000 = 4000 with four slides.
-        mBinding.viewPager.currentItem = listItems.size * 1000L.toInt()
+        mBinding.viewPager.currentItem = listItems.size * 1000
 
         job = Job()
         // Runs on the main thread every 2000 ms and checks job.isActive before each step, so
