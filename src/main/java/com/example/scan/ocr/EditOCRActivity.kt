@@ -106,13 +106,13 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
         // Mode codes shared with the language dialog: 13 English, 14 Chinese, 15 Devanagari, 16
         // Japanese, 17 Korean. A missing extra defaults to 13, and any code outside 14–17 shows
         // the English label.
-        val modeIntent = intent.getIntExtra("mode_recognition", 13)
+        val modeIntent = intent.getIntExtra("mode_recognition", Constant.TEXT_RECOGNITION_LATIN)
 
         when (modeIntent) {
-            14 -> txtLang?.setText(R.string.chinese)
-            15 -> txtLang?.setText(R.string.devanagari)
-            16 -> txtLang?.setText(R.string.japanese)
-            17 -> txtLang?.setText(R.string.korean)
+            Constant.TEXT_RECOGNITION_CHINESE -> txtLang?.setText(R.string.chinese)
+            Constant.TEXT_RECOGNITION_DEVANAGARI -> txtLang?.setText(R.string.devanagari)
+            Constant.TEXT_RECOGNITION_JAPANESE -> txtLang?.setText(R.string.japanese)
+            Constant.TEXT_RECOGNITION_KOREAN -> txtLang?.setText(R.string.korean)
             else -> txtLang?.setText(R.string.english)
         }
         fragments = ArrayList()
@@ -376,27 +376,27 @@ class EditOCRActivity : BaseAppAdsActivity(), View.OnClickListener {
         val Chinese = view.findViewById<TextView>(R.id.btn_chinese)
         val Devanagari = view.findViewById<TextView>(R.id.btn_devanagari)
         English.setOnClickListener {
-            initRecognition(13)
+            initRecognition(Constant.TEXT_RECOGNITION_LATIN)
             bottomSheetDialog.dismiss()
             txtLang?.setText(R.string.english)
         }
         Japanese.setOnClickListener {
-            initRecognition(16)
+            initRecognition(Constant.TEXT_RECOGNITION_JAPANESE)
             bottomSheetDialog.dismiss()
             txtLang?.setText(R.string.japanese)
         }
         Korean.setOnClickListener {
-            initRecognition(17)
+            initRecognition(Constant.TEXT_RECOGNITION_KOREAN)
             bottomSheetDialog.dismiss()
             txtLang?.setText(R.string.korean)
         }
         Chinese.setOnClickListener {
-            initRecognition(14)
+            initRecognition(Constant.TEXT_RECOGNITION_CHINESE)
             bottomSheetDialog.dismiss()
             txtLang?.setText(R.string.chinese)
         }
         Devanagari.setOnClickListener {
-            initRecognition(15)
+            initRecognition(Constant.TEXT_RECOGNITION_DEVANAGARI)
             bottomSheetDialog.dismiss()
             txtLang?.setText(R.string.devanagari)
         }
