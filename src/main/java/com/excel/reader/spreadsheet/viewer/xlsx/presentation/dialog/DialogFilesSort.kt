@@ -5,6 +5,7 @@ import android.view.Gravity
 import com.excel.reader.spreadsheet.viewer.xlsx.R
 import com.excel.reader.spreadsheet.viewer.xlsx.base.BaseDialog
 import com.excel.reader.spreadsheet.viewer.xlsx.databinding.DialogFilesSortBinding
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.Constants
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 
 /**
@@ -22,28 +23,28 @@ class DialogFilesSort(
         // On open, the radios mirror the stored choice, and exactly one of the four ends up
         // checked.
         when (SharedPreferencesUtility.typeSort) {
-            0 -> {
+            Constants.Sort.SORT_BY_AZ -> {
                 mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_checked))
                 mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectDate.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             }
 
-            1 -> {
+            Constants.Sort.SORT_BY_ZA -> {
                 mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_checked))
                 mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectDate.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             }
 
-            2 -> {
+            Constants.Sort.SORT_BY_SIZE -> {
                 mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_checked))
                 mBinding.ivSelectDate.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             }
 
-            3 -> {
+            Constants.Sort.SORT_BY_DATE -> {
                 mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
                 mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
@@ -61,7 +62,7 @@ class DialogFilesSort(
         // The caller is told first, then the radios are redrawn. The dialog never writes typeSort
         // itself and stays open, so the user can switch several times before closing.
         mBinding.layoutSortAz.setOnClickListener {
-            onSort(0)
+            onSort(Constants.Sort.SORT_BY_AZ)
             mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_checked))
             mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
@@ -69,7 +70,7 @@ class DialogFilesSort(
         }
 
         mBinding.layoutSortZa.setOnClickListener {
-            onSort(1)
+            onSort(Constants.Sort.SORT_BY_ZA)
             mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_checked))
             mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
@@ -77,7 +78,7 @@ class DialogFilesSort(
         }
 
         mBinding.layoutSortSize.setOnClickListener {
-            onSort(2)
+            onSort(Constants.Sort.SORT_BY_SIZE)
             mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_checked))
@@ -87,7 +88,7 @@ class DialogFilesSort(
         // Each handler sets all four images so only one radio is checked at a time. A new sort
         // option needs its own view, a code here and a matching branch in the opening block.
         mBinding.layoutSortDate.setOnClickListener {
-            onSort(3)
+            onSort(Constants.Sort.SORT_BY_DATE)
             mBinding.ivSelectAz.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             mBinding.ivSelectZa.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))
             mBinding.ivSelectSize.setImageDrawable(context.getDrawable(R.drawable.ic_radio_uncheck))

@@ -12,6 +12,7 @@ import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PDF
 import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_PPT
 import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_TXT
 import com.excel.reader.spreadsheet.viewer.xlsx.model.TYPE_WORD
+import com.excel.reader.spreadsheet.viewer.xlsx.utils.Constants
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.LoadAllFileTask
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility
 import com.excel.reader.spreadsheet.viewer.xlsx.utils.StorageUtilsKotlin
@@ -119,24 +120,24 @@ class MainViewModel @Inject constructor() : ViewModel() {
      */
     fun sort(context: FragmentActivity, type: Int) {
         when (type) {
-            0 -> {
-                getAllFile(context, 0) {}
-                SharedPreferencesUtility.typeSort = 0
+            Constants.Sort.SORT_BY_AZ -> {
+                getAllFile(context, Constants.Sort.SORT_BY_AZ) {}
+                SharedPreferencesUtility.typeSort = Constants.Sort.SORT_BY_AZ
             }
 
-            1 -> {
-                getAllFile(context, 1) {}
-                SharedPreferencesUtility.typeSort = 1
+            Constants.Sort.SORT_BY_ZA -> {
+                getAllFile(context, Constants.Sort.SORT_BY_ZA) {}
+                SharedPreferencesUtility.typeSort = Constants.Sort.SORT_BY_ZA
             }
 
-            2 -> {
-                getAllFile(context, 2) {}
-                SharedPreferencesUtility.typeSort = 2
+            Constants.Sort.SORT_BY_SIZE -> {
+                getAllFile(context, Constants.Sort.SORT_BY_SIZE) {}
+                SharedPreferencesUtility.typeSort = Constants.Sort.SORT_BY_SIZE
             }
 
-            3 -> {
-                getAllFile(context, 3) {}
-                SharedPreferencesUtility.typeSort = 3
+            Constants.Sort.SORT_BY_DATE -> {
+                getAllFile(context, Constants.Sort.SORT_BY_DATE) {}
+                SharedPreferencesUtility.typeSort = Constants.Sort.SORT_BY_DATE
             }
         }
     }
