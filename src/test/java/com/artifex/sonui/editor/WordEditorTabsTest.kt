@@ -77,6 +77,18 @@ class WordEditorTabsTest {
         idle()
     }
 
+    /** Opens the colour selector of this button and taps the colour at this position. */
+    private fun pickColour(menu: EditorMenuFragment, button: Int, position: Int) {
+        click(menu.find(button))
+        val colors = activity.supportFragmentManager.fragments.filterIsInstance<ColorSelectorFragment>().first()
+            .find<RecyclerView>(R.id.rcv_color)
+        colors.measure(0, 0)
+        colors.layout(0, 0, 1000, 2000)
+        val cell = colors.findViewHolderForAdapterPosition(position)!!.itemView
+        cell.viewTreeObserver.dispatchOnDraw()
+        click(cell)
+    }
+
     private fun shownOn(button: ToggleImageView) =
         button.colorFilter == PorterDuffColorFilter(activity.getColor(com.artifex.R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP)
 
@@ -99,14 +111,7 @@ class WordEditorTabsTest {
         click(size.getChildAt(2))
         assertEquals(before + 1, doc.selectionFontSize)
 
-        click(menu.find(R.id.btn_font_color))
-        val colors = activity.supportFragmentManager.fragments.filterIsInstance<ColorSelectorFragment>().first()
-            .find<RecyclerView>(R.id.rcv_color)
-        colors.measure(0, 0)
-        colors.layout(0, 0, 1000, 2000)
-        val red = colors.findViewHolderForAdapterPosition(12)!!.itemView
-        red.viewTreeObserver.dispatchOnDraw()
-        click(red)
+        pickColour(menu, R.id.btn_font_color, 12)
         assertEquals("#ff0000", doc.selectionFontColor)
     }
 
@@ -119,14 +124,7 @@ class WordEditorTabsTest {
         menu.initData()
         assertEquals(20.4f, doc.selectionFontSize, 0f)
 
-        click(menu.find(R.id.btn_emphasis_color))
-        val colors = activity.supportFragmentManager.fragments.filterIsInstance<ColorSelectorFragment>().first()
-            .find<RecyclerView>(R.id.rcv_color)
-        colors.measure(0, 0)
-        colors.layout(0, 0, 1000, 2000)
-        val yellow = colors.findViewHolderForAdapterPosition(0)!!.itemView
-        yellow.viewTreeObserver.dispatchOnDraw()
-        click(yellow)
+        pickColour(menu, R.id.btn_emphasis_color, 0)
         assertEquals("#ffff00", doc.selectionBackgroundColor)
     }
 
