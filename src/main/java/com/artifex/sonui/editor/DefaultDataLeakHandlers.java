@@ -84,6 +84,15 @@ public class DefaultDataLeakHandlers implements SODataLeakHandlers
         mConfigOption = configOptions;
         mActivity = activity;
         try {
+            mTempDirectoryPath = mActivity.getExternalCacheDir() + File.separator + "dataleak" + File.separator;
+            File file = new File(mTempDirectoryPath);
+            if (!file.exists())
+            {
+                if (!file.mkdirs() ) {
+                    throw new IOException();
+                }
+            }
+            tempList = new ArrayList<>();
             mSOSecureFS = ArDkLib.getSecureFS();
             if (mSOSecureFS != null) {
                 mSecurePath = mSOSecureFS.getSecurePath();
@@ -96,16 +105,6 @@ public class DefaultDataLeakHandlers implements SODataLeakHandlers
                         throw new IOException();
                     }
                 }
-                mTempDirectoryPath = mActivity.getExternalCacheDir() + File.separator + "dataleak" + File.separator;
-                File file = new File(mTempDirectoryPath);
-                if (!file.exists())
-                {
-                    if (!file.mkdirs() ) {
-                        throw new IOException();
-                    }
-                }
-                tempList = new ArrayList<>();
-
             }else {
                 // Thrown only to leave through the catch below, which treats a missing secure file
                 // system the same as a missing library class.
