@@ -99,7 +99,7 @@ class LoadAllFileTask(
                     }
                     cursor.moveToNext()
                 }
-                cursor.close()
+                // The cursor stays open: the loader owns it, may deliver it again and closes it on reset.
                 loadFileListener.loadFileSuccess(arrayList)
             } else {
                 // An empty or null cursor still counts as success, reported with an empty list.
