@@ -27,7 +27,7 @@ class DialogExit(
             adManager?.initNativeGallery(
                 mBinding.nativeExit,
                 com.google.android.adslib.R.layout.layout_adsnative_google_high_style_1,
-                2131558632
+                R.layout.layout_adsnative_large_shimmer
             )
         }
         // onOk runs before dismiss, while the dialog is still showing.

@@ -91,7 +91,7 @@ class OnBoarding1Fragment :
                     (activity as OnBoardingActivity).adManager.initNativeOnboarding(
                         mBinding.adsNativeLarge.frameContainer,
                         com.google.android.adslib.R.layout.layout_adsnative_google_high_style_1,
-                        2131558632
+                        R.layout.layout_adsnative_large_shimmer
                     )
                 }
 
@@ -103,12 +103,12 @@ class OnBoarding1Fragment :
                     (activity as OnBoardingActivity).adManager.initNativeTopHome(
                         mBinding.adsNativeLarge.frameContainer,
                         com.google.android.adslib.R.layout.layout_adsnative_google_high_style_1,
-                        2131558632
+                        R.layout.layout_adsnative_large_shimmer
                     )
                     (activity as OnBoardingActivity).adManager.initNativeOnboarding(
                         mBinding.adsNativeNew.frameContainer,
                         com.google.android.adslib.R.layout.layout_adsnative_google_high_style_9,
-                        2131558632
+                        R.layout.layout_adsnative_large_shimmer
                     )
                 }
 
@@ -119,7 +119,7 @@ class OnBoarding1Fragment :
                     (activity as OnBoardingActivity).adManager.initNativeOnboarding(
                         mBinding.adsNativeLarge.frameContainer,
                         com.google.android.adslib.R.layout.layout_adsnative_google_high_style_1,
-                        2131558632
+                        R.layout.layout_adsnative_large_shimmer
                     )
                 }
             }

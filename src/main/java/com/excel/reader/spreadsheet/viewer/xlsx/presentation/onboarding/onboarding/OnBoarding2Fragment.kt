@@ -85,7 +85,7 @@ class OnBoarding2Fragment :
                     (activity as OnBoardingActivity).adManager.initNativeOnboarding(
                         mBinding.adsNativeLarge.frameContainer,
                         com.google.android.adslib.R.layout.layout_adsnative_google_high_style_1,
-                        2131558632
+                        R.layout.layout_adsnative_large_shimmer
                     )
                 }
 
@@ -102,7 +102,7 @@ class OnBoarding2Fragment :
                     (activity as OnBoardingActivity).adManager.initNativeOnboarding(
                         mBinding.adsNativeLarge.frameContainer,
                         com.google.android.adslib.R.layout.layout_adsnative_google_high_style_1,
-                        2131558632
+                        R.layout.layout_adsnative_large_shimmer
                     )
                 }
             }
