@@ -441,9 +441,9 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(com.excel.read
     }
 
     /**
-     * Polls every 200 ms on IO until all-files access is granted. It then restarts this activity
-     * as a new task, opens the gallery and cancels itself. It is only started from the R-and-above
-     * branch, where Environment.isExternalStorageManager exists.
+     * Polls every 200 ms on IO until all-files access is granted. It then brings this activity back
+     * over the settings screen, whose result opens the gallery, and cancels itself. It is only
+     * started from the R-and-above branch, where Environment.isExternalStorageManager exists.
      */
     private fun checkPermission(): Job {
         return CoroutineScope(Dispatchers.IO).launch {
@@ -455,9 +455,8 @@ class CameraActivity : Hilt_CameraActivity<ActivityCameraBinding>(com.excel.read
                                 this@CameraActivity,
                                 CameraActivity::class.java
                             )
-                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             startActivity(intent)
-                            goToGallery()
                             job?.cancel()
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()

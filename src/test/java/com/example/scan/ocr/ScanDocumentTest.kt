@@ -1,5 +1,7 @@
 package com.example.scan.ocr
 
+import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -105,5 +107,35 @@ class ScanDocumentTest {
         val pdf = File(shadowOf(edit).nextStartedActivity.getStringExtra("NEW_FILE")!!)
         assertTrue(String(pdf.readBytes(), Charsets.ISO_8859_1).contains("/Width 80 /Height 61"))
         assertEquals(61, BitmapFactory.decodeFile(picture.path).width)
+    }
+
+    @Test
+    fun allFilesAccessGrantedInSettingsOpensTheGalleryOnceOverTheSameCameraScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        com.excel.reader.spreadsheet.viewer.xlsx.utils.SharedPreferencesUtility.init(app)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage")
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        val op = AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE
+        appOps.setMode(op, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
+        val cameraIntent = Intent(app, CameraActivity::class.java).putExtra(CameraActivity.TYPE, ScanType.SCANNER)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().get()
+        camera.findViewById<View>(com.excel.reader.spreadsheet.viewer.xlsx.R.id.llImgList).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_allow).performClick()
+        val settings = shadowOf(camera).nextStartedActivityForResult.intent
+
+        // The user allows all-files access in settings; the camera screen notices, comes back and
+        // the settings screen hands back its result.
+        appOps.setMode(op, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        val started = ArrayList<Intent>()
+        ScanTestDevice.waitFor {
+            generateSequence { shadowOf(camera).nextStartedActivity }.forEach { started.add(it) }
+            started.any { it.component?.className == CameraActivity::class.java.name }
+        }
+        shadowOf(camera).receiveResult(settings, Activity.RESULT_CANCELED, null)
+        generateSequence { shadowOf(camera).nextStartedActivity }.forEach { started.add(it) }
+
+        assertEquals(1, started.count { it.component?.className == GalleryActivity::class.java.name })
+        val back = started.first { it.component?.className == CameraActivity::class.java.name }
+        assertEquals(0, back.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
     }
 }
