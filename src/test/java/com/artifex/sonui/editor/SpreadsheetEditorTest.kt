@@ -107,6 +107,12 @@ class SpreadsheetEditorTest {
         val box = again.requireView().findViewById<ImageButton>(R.id.cb_two_decimal)
         assertEquals(com.artifex.R.drawable.ic_checked, shadowOf(box.drawable).createdFromResId)
         assertEquals(shown, wheels(again))
+
+        // A cell that already has the first currency in the plain negative style shows both.
+        doc.setSelectedCellFormat(again.formats[0])
+        activity.findViewById<View>(R.id.back_selector).performClick()
+        idle()
+        assertEquals(0 to 0, wheels(openCurrency()))
     }
 
     @Test

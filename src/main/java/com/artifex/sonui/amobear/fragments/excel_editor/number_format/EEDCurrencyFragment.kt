@@ -57,8 +57,6 @@ class EEDCurrencyFragment: Fragment() {
         currencyWheel = view.findViewById(R.id.currency_wheel)
         negativeWheel = view.findViewById(R.id.negative_wheel)
 
-        initCurrentData()
-
         currencyWheel.minValue = 0
         currencyWheel.maxValue = descriptions.size - 1
         currencyWheel.displayedValues = descriptions
@@ -74,6 +72,9 @@ class EEDCurrencyFragment: Fragment() {
         negativeWheel.setOnValueChangedListener { picker, oldVal, newVal ->
             setFormat()
         }
+
+        // The wheels have their ranges now, so the cell's current format can set them.
+        initCurrentData()
 
         cbTwoDecimal.setOnClickListener {
             isDecimal = !isDecimal
