@@ -46,7 +46,7 @@ class OnBoardingFull1Fragment :
         // The tap is logged first, then the page change is left to the activity.
         mBinding.txtContinue.setOnClickListener {
             TrackingEvent.init(requireActivity()).logEvent("ONBOARDING_CLICK_NEXT_1")
-            (activity as OnBoardingFullActivity).checkNext()
+            (activity as OnBoardingFullActivity).checkNext(true)
         }
         // Skipping is handled by the activity.
         mBinding.tvSkip.setOnClickListener {

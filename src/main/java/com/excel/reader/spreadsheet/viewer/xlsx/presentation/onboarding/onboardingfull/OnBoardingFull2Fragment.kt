@@ -34,7 +34,7 @@ class OnBoardingFull2Fragment :
         // The tap is logged under this slide's own event name, then the activity moves on.
         mBinding.tvContinue.setOnClickListener {
             TrackingEvent.init(requireActivity()).logEvent("ONBOARDING_CLICK_NEXT_2")
-            (activity as OnBoardingFullActivity).checkNext()
+            (activity as OnBoardingFullActivity).checkNext(true)
         }
         mBinding.tvSkip.setOnClickListener {
             (activity as OnBoardingFullActivity).skip()

@@ -114,13 +114,13 @@ class OnBoardingFullActivity :
         }
     }
 
-    fun checkNext() {
+    fun checkNext(forward: Boolean = false) {
         // Cancelling the pending job makes rapid calls collapse into one page move, 200 ms after
-        // the last call.
+        // the last call. A continue tap passes forward, as it always means the next page.
         job?.cancel()
         job = CoroutineScope(Dispatchers.Main).launch {
             delay(200)
-            if (isPre) {//true là previous
+            if (isPre && !forward) {//true là previous
                 onClickPrevious()
             } else {
                 onClickNext(null)

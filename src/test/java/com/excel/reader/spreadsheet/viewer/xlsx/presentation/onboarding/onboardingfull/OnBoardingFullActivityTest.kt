@@ -29,6 +29,13 @@ class OnBoardingFullActivityTest {
         idle(); idle()
         // The ad page found no ad and handed on to the next tutorial page.
         assertEquals(2, pager.currentItem)
+        // Swiping back onto that ad page hands on backwards; continue still goes forward.
+        pager.currentItem = 1
+        idle(); idle()
+        assertEquals(0, pager.currentItem)
+        (activity.supportFragmentManager.findFragmentByTag("f0") as OnBoardingFull1Fragment).mBinding.txtContinue.performClick()
+        idle(); idle()
+        assertEquals(2, pager.currentItem)
         (activity.supportFragmentManager.findFragmentByTag("f2") as OnBoardingFull2Fragment).mBinding.tvContinue.performClick()
         idle(); idle()
         assertEquals(4, pager.currentItem)
