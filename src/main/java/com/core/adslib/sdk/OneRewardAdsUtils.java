@@ -76,8 +76,8 @@ public class OneRewardAdsUtils implements LifecycleObserver {
     }
 
     /**
-     * The listener is kept until an outcome arrives. It is cleared right away on purchase, when
-     * offline, and when the load fails.
+     * The listener is kept until an outcome arrives, and cleared once it has been told: on purchase,
+     * when offline, when the load or the show fails, and when the ad is closed.
      */
     public void loadAndShowNow(RewardedVideoListener ad) {
         onAdsListenner = ad;
@@ -124,6 +124,14 @@ public class OneRewardAdsUtils implements LifecycleObserver {
                                 if (mRewardedVideoAdPreLoad != null) {
                                     mRewardedVideoAdPreLoad.setFullScreenContentCallback(mFullScreenContentCallback);
                                     mRewardedVideoAdPreLoad.show(activity, rewardCallBack);
+                                    mRewardedVideoAdPreLoad.setOnPaidEventListener(new OnPaidEventListener() {
+                                        @Override
+                                        public void onPaidEvent(AdValue adValue) {
+                                            if (mRewardedVideoAdPreLoad != null && mRewardedVideoAdPreLoad.getAdUnitId() != null) {
+                                                AllAdsRevenueTracking.setRevenueAdmobEvent(activity, mRewardedVideoAdPreLoad.getResponseInfo().getLoadedAdapterResponseInfo(), adValue, "REWARDED", mRewardedVideoAdPreLoad.getAdUnitId());
+                                            }
+                                        }
+                                    });
                                 } else {
                                     // A failed load has already notified the listener and cleared
                                     // it in onAdFailedToLoad, so this check prevents a second
@@ -191,8 +199,14 @@ public class OneRewardAdsUtils implements LifecycleObserver {
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
-            // Failing to show clears the ad, but it neither notifies the listener nor reloads.
+            // Failing to show clears the ad, tells the listener that no ad could be shown, and
+            // reloads.
             mRewardedVideoAdPreLoad = null;
+            if (onAdsListenner != null) {
+                onAdsListenner.onRewardedVideoAdLoadedFail();
+                onAdsListenner = null;
+            }
+            loadAds();
         }
 
         @Override
@@ -206,8 +220,7 @@ public class OneRewardAdsUtils implements LifecycleObserver {
             // A rewarded ad is single-use. Clearing it before loadAds keeps the reload from being
             // skipped.
             mRewardedVideoAdPreLoad = null;
-            // The listener is not cleared after dismissal, so the same listener also receives the
-            // next outcome.
+            // The listener is cleared after its outcome, so the reload that follows does not reach it.
             if (coins == 0) {
                 if (onAdsListenner != null) {
                     onAdsListenner.onRetryVideoReward();
@@ -217,6 +230,7 @@ public class OneRewardAdsUtils implements LifecycleObserver {
                     onAdsListenner.onUnlockFeatures();
                 }
             }
+            onAdsListenner = null;
             loadAds();
         }
     };

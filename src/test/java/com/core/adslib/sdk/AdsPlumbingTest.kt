@@ -1,5 +1,6 @@
 package com.core.adslib.sdk
 
+import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.widget.LinearLayout
@@ -12,6 +13,12 @@ import com.core.adslib.sdk.openbeta.MySplashProgressListenner
 import com.core.adslib.sdk.viewcustom.OneBannerContainer
 import com.core.adslib.sdk.viewcustom.OneNativeSmallContainer
 import com.google.android.adslib.R
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.OnUserEarnedRewardListener
+import com.google.android.gms.ads.ResponseInfo
+import com.google.android.gms.ads.rewarded.RewardedAd
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -120,5 +127,38 @@ class AdsPlumbingTest {
         assertTrue(finished)
         assertEquals(1, next)
         assertTrue(AppOpenManager.isIsOpenMainActity())
+    }
+
+    /** A rewarded ad that has loaded: showing it fails, or it shows and is closed without a reward. */
+    private class LoadedRewardedAd(private val showFails: Boolean) : RewardedAd() {
+        private lateinit var callback: FullScreenContentCallback
+        override fun setFullScreenContentCallback(callback: FullScreenContentCallback) { this.callback = callback }
+        override fun setOnPaidEventListener(listener: OnPaidEventListener) {}
+        override fun getAdUnitId() = "reward"
+        override fun getResponseInfo(): ResponseInfo? = null
+        override fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
+            activity.window.decorView.post {
+                if (showFails) callback.onAdFailedToShowFullScreenContent(AdError(0, "Not shown."))
+                else callback.onAdDismissedFullScreenContent()
+            }
+        }
+    }
+
+    @Test
+    fun aLoadedRewardedAdThatFailsToShowOrIsClosedTellsTheListenerOneOutcome() {
+        for (showFails in listOf(true, false)) {
+            val rewards = OneRewardAdsUtils(activity, activity.lifecycle)
+            OneRewardAdsUtils::class.java.getDeclaredField("mRewardedVideoAdPreLoad")
+                .apply { isAccessible = true }.set(rewards, LoadedRewardedAd(showFails))
+            val outcomes = ArrayList<String>()
+            rewards.loadAndShowNow(object : RewardedVideoListener {
+                override fun onUnlockFeatures() { outcomes.add("unlock") }
+                override fun onRewardedVideoAdLoadedFail() { outcomes.add("fail") }
+                override fun onRetryVideoReward() { outcomes.add("retry") }
+            })
+            // The reload that follows finds no ad.
+            idle()
+            assertEquals(listOf(if (showFails) "fail" else "retry"), outcomes)
+        }
     }
 }
